@@ -1,0 +1,41 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.Objects;
+import java.util.Optional;
+
+public enum ListAccountingCategoriesQueryParamFields {
+    ID("id"),
+    CREATED_AT("created_at"),
+    UPDATED_AT("updated_at"),
+    NAME("name"),
+    DESCRIPTION("description"),
+    IS_ACTIVE("is_active"),
+    PARENT_ID("parent_id"),
+    RAW("raw");
+
+    @JsonValue
+    private final String value;
+
+    private ListAccountingCategoriesQueryParamFields(String value) {
+        this.value = value;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Linear lookup by wire string; an unknown or null value gives Optional.empty() instead of
+     * throwing.
+     */
+    public static Optional<ListAccountingCategoriesQueryParamFields> fromValue(String value) {
+        for (ListAccountingCategoriesQueryParamFields o: values()) {
+            if (Objects.deepEquals(o.value, value)) {
+                return Optional.of(o);
+            }
+        }
+        return Optional.empty();
+    }
+}

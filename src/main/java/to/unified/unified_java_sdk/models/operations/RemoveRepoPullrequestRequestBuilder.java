@@ -1,0 +1,60 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import jakarta.annotation.Nonnull;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.operations.RemoveRepoPullrequest;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * Fluent builder that sends one pull request delete with any extra headers set on it; the request
+ * must be set before call().
+ */
+public class RemoveRepoPullrequestRequestBuilder {
+
+    private final SDKConfiguration sdkConfiguration;
+    private final Headers _headers = new Headers();
+    private RemoveRepoPullrequestRequest request;
+
+    public RemoveRepoPullrequestRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    public RemoveRepoPullrequestRequestBuilder request(@Nonnull RemoveRepoPullrequestRequest request) {
+        this.request = Utils.checkNotNull(request, "request");
+        return this;
+    }
+
+    /**
+     * Returns the stored request as is; it stays null if request() was never called.
+     */
+    private RemoveRepoPullrequestRequest _buildRequest() {
+          
+        return this.request;
+        
+    }
+    /**
+     * an additional header to be added to the request
+     */
+    public RemoveRepoPullrequestRequestBuilder header(String name, String value) {
+        // Both name and value are checked, so a null never reaches the header set.
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+        _headers.add(name, value);
+        return this;
+    }
+
+    /**
+     * Delete a `pullrequest`.
+     * 
+     */
+    public RemoveRepoPullrequestResponse call()  {
+        Operations.RequestOperation<RemoveRepoPullrequestRequest, RemoveRepoPullrequestResponse> operation = 
+            new RemoveRepoPullrequest.Sync(sdkConfiguration, _headers);
+        // The headers are handed over when the operation is built, so headers added after this
+        // point do not affect this call.
+        return operation.handleResponse(operation.doRequest(this._buildRequest()));
+    }
+}

@@ -1,0 +1,69 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import jakarta.annotation.Nonnull;
+
+import java.util.concurrent.CompletableFuture;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.models.operations.CreateAccountingExpenseRequest;
+import to.unified.unified_java_sdk.operations.CreateAccountingExpense;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * Holds one expense request and any extra headers, then sends them through
+ * CreateAccountingExpense.Async.
+ */
+public class CreateAccountingExpenseRequestBuilder {
+  
+    private final SDKConfiguration sdkConfiguration;
+    /**
+     * Headers pile up across header() calls and are never cleared, so calling call() again resends
+     * all of them.
+     */
+    private final Headers _headers = new Headers();
+
+    private CreateAccountingExpenseRequest request;
+
+  
+    public CreateAccountingExpenseRequestBuilder(
+            SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+    }
+    
+    public CreateAccountingExpenseRequestBuilder request(@Nonnull CreateAccountingExpenseRequest request) {
+        this.request = Utils.checkNotNull(request, "request");
+        return this;
+    }
+
+    private CreateAccountingExpenseRequest _buildRequest() {
+        // Returns the request as set; if request() was never called, null is passed on to
+        // doRequest.
+        return this.request;
+    }
+    
+    public CreateAccountingExpenseRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+        _headers.add(name, value);
+        return this;
+    }
+    
+   
+
+    /**
+     * Sends the create request asynchronously and maps the reply to a response.
+    */
+    public CompletableFuture<CreateAccountingExpenseResponse> call() {
+
+        Operations.AsyncRequestOperation<CreateAccountingExpenseRequest, CreateAccountingExpenseResponse> operation = 
+        new CreateAccountingExpense.Async(
+            sdkConfiguration,
+            _headers);
+
+        // handleResponse runs only after the send completes; thenCompose flattens its future, and
+        // a failed send skips it and fails the result.
+        return operation.doRequest(_buildRequest()).thenCompose(operation::handleResponse);
+    }
+}

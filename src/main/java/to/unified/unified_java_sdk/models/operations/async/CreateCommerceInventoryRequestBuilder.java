@@ -1,0 +1,65 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import jakarta.annotation.Nonnull;
+
+import java.util.concurrent.CompletableFuture;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.models.operations.CreateCommerceInventoryRequest;
+import to.unified.unified_java_sdk.operations.CreateCommerceInventory;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * CreateCommerceInventoryRequestBuilder - Create an inventory
+ */
+public class CreateCommerceInventoryRequestBuilder {
+
+    private final SDKConfiguration sdkConfiguration;
+    /**
+     * Filled by header() and handed to every operation that call() creates, so headers added
+     * between calls carry over.
+     */
+    private final Headers _headers;
+
+    private CreateCommerceInventoryRequest request;
+
+    public CreateCommerceInventoryRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this._headers = new Headers();
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    public CreateCommerceInventoryRequestBuilder request(@Nonnull CreateCommerceInventoryRequest request) {
+        this.request = Utils.checkNotNull(request, "request");
+        return this;
+    }
+
+    private CreateCommerceInventoryRequest _buildRequest() {
+
+        return this.request;
+    }
+
+    /**
+     * Both name and value are checked for null before anything is added.
+     */
+    public CreateCommerceInventoryRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+        this._headers.add(name, value);
+        return this;
+    }
+
+    /**
+     * Call the API.
+     *
+     * @return an instance of CompletableFuture
+     */
+    public CompletableFuture<CreateCommerceInventoryResponse> call() {
+        Operations.AsyncRequestOperation<CreateCommerceInventoryRequest, CreateCommerceInventoryResponse> op = new CreateCommerceInventory.Async(this.sdkConfiguration, this._headers);
+        // handleResponse runs only after the request future completes normally; if it fails, the
+        // returned future fails too. Without request(), null goes to doRequest.
+        return op.doRequest(this._buildRequest())
+                 .thenCompose(op::handleResponse);
+    }
+}

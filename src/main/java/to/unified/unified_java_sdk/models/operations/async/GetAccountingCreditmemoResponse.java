@@ -1,0 +1,210 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.net.http.HttpResponse;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.AccountingCreditmemo;
+import to.unified.unified_java_sdk.utils.AsyncResponse;
+import to.unified.unified_java_sdk.utils.Blob;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * Response for the async get-accounting-creditmemo call; the parsed body is optional, while
+ * content type and raw response are always present.
+ */
+public class GetAccountingCreditmemoResponse implements AsyncResponse {
+
+    private AccountingCreditmemo accountingCreditmemo;
+
+    @Nonnull
+    private String contentType;
+
+    private int statusCode;
+
+    @Nonnull
+    private HttpResponse<Blob> rawResponse;
+
+    @JsonCreator
+    public GetAccountingCreditmemoResponse(
+            @Nullable AccountingCreditmemo accountingCreditmemo,
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse) {
+        this.accountingCreditmemo = accountingCreditmemo;
+        // Null content type or raw response fails here with IllegalArgumentException, so the
+        // builder's build() also throws if either was never set.
+        this.contentType = Optional.ofNullable(contentType)
+                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.statusCode = statusCode;
+        this.rawResponse = Optional.ofNullable(rawResponse)
+                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+    }
+
+    /**
+     * Use when the response carried no parsed body; the credit memo is left null.
+     */
+    public GetAccountingCreditmemoResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse) {
+        this(
+            null, contentType, statusCode, rawResponse);
+    }
+
+    /**
+     * Empty when no body was parsed, for example on a status with no matching schema.
+     */
+    public Optional<AccountingCreditmemo> accountingCreditmemo() {
+        return Optional.ofNullable(this.accountingCreditmemo);
+    }
+
+
+    /**
+     * HTTP response content type for this operation
+     */
+    @Override
+    @Nonnull
+    public String contentType() {
+        return contentType;
+    }
+
+    /**
+     * HTTP response status code for this operation
+     */
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    /**
+     * Raw HTTP response; suitable for custom response parsing
+     */
+    @Override
+    @Nonnull
+    public HttpResponse<Blob> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    
+    /**
+     * Mutates this instance in place and returns it; it does not produce a copy.
+     */
+    public GetAccountingCreditmemoResponse withAccountingCreditmemo(@Nullable AccountingCreditmemo accountingCreditmemo) {
+        this.accountingCreditmemo = accountingCreditmemo;
+        return this;
+    }
+
+    
+    
+    /**
+     * Rejects null, keeping the non-null rule the constructor enforces.
+     */
+    public GetAccountingCreditmemoResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    
+    public GetAccountingCreditmemoResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    
+    
+    public GetAccountingCreditmemoResponse withRawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        GetAccountingCreditmemoResponse other = (GetAccountingCreditmemoResponse) o;
+        // Equality includes the raw response, so two responses with equal fields but different raw
+        // responses are not equal.
+        return 
+            Utils.enhancedDeepEquals(this.accountingCreditmemo, other.accountingCreditmemo) &&
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }    
+    
+    @Override
+    public int hashCode() {
+        // Hashes the same four fields equals compares, keeping the two consistent.
+        return Utils.enhancedHash(
+            accountingCreditmemo, contentType,
+            statusCode, rawResponse);
+    }
+    
+    @Override
+    public String toString() {
+        return Utils.toString(GetAccountingCreditmemoResponse.class,
+                "accountingCreditmemo", accountingCreditmemo,
+                "contentType", contentType,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+    
+    public final static class Builder {
+ 
+        private AccountingCreditmemo accountingCreditmemo;
+ 
+        private String contentType;
+ 
+        /**
+         * Defaults to 0 if statusCode() is never called before build().
+         */
+        private int statusCode;
+ 
+        private HttpResponse<Blob> rawResponse;
+ 
+        private Builder() {
+          // Force use of static builder() method
+        }
+        
+        public Builder accountingCreditmemo(@Nullable AccountingCreditmemo accountingCreditmemo) {
+            this.accountingCreditmemo = accountingCreditmemo;
+            return this;
+        }
+        
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+        
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+        
+        public Builder rawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+        
+        /**
+         * Throws IllegalArgumentException if contentType or rawResponse was not set.
+         */
+        public GetAccountingCreditmemoResponse build() {
+            return new GetAccountingCreditmemoResponse(
+                accountingCreditmemo, contentType,
+                statusCode, rawResponse);
+        }
+    }
+}

@@ -1,0 +1,205 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.net.http.HttpResponse;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.AdsInsertionorder;
+import to.unified.unified_java_sdk.utils.AsyncResponse;
+import to.unified.unified_java_sdk.utils.Blob;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * Outcome of one GetAdsInsertionorder call. Instances are mutable: the with* methods modify this
+ * instance and return it, not a copy.
+ */
+public class GetAdsInsertionorderResponse implements AsyncResponse {
+    /**
+     * Result object for this operation
+     */
+    private  AdsInsertionorder adsInsertionorder;
+    /**
+     * HTTP response content type for this operation
+     */
+    private  String contentType;
+    /**
+     * HTTP response status code for this operation
+     */
+    private  int statusCode;
+    /**
+     * Raw HTTP response; suitable for custom response parsing
+     */
+    private  HttpResponse<Blob> rawResponse;
+    /**
+     * Jackson uses this constructor to create instances. A null contentType or rawResponse is
+     * rejected here with IllegalArgumentException. A null adsInsertionorder is accepted.
+     */
+    @JsonCreator
+    public GetAdsInsertionorderResponse(@Nullable AdsInsertionorder adsInsertionorder, @Nonnull String contentType, int statusCode, @Nonnull HttpResponse<Blob> rawResponse) {
+        this.adsInsertionorder = adsInsertionorder;
+        this.contentType = Optional.ofNullable(contentType)
+                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.statusCode = statusCode;
+        this.rawResponse = Optional.ofNullable(rawResponse)
+                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+    }
+    
+    /**
+     * For responses without a result object; adsInsertionorder is left null.
+     */
+    public GetAdsInsertionorderResponse(@Nonnull String contentType, int statusCode, @Nonnull HttpResponse<Blob> rawResponse) {
+        this(null, contentType, statusCode, rawResponse);
+    }
+    /**
+     * Result object for this operation
+     */
+    public Optional<AdsInsertionorder> adsInsertionorder() {
+        // Empty when no result was set, so callers never receive null from this accessor.
+        return Optional.ofNullable(adsInsertionorder);
+    }
+    /**
+     * HTTP response content type for this operation
+     */
+    public String contentType() {
+        return contentType;
+    }
+    /**
+     * HTTP response status code for this operation
+     */
+    public int statusCode() {
+        return statusCode;
+    }
+    /**
+     * Raw HTTP response; suitable for custom response parsing
+     */
+    public HttpResponse<Blob> rawResponse() {
+        return rawResponse;
+    }
+    
+    public  static  Builder  builder() {
+        return  new  Builder();
+    }
+    /**
+     * Result object for this operation
+     */
+    public GetAdsInsertionorderResponse withAdsInsertionorder(@Nullable AdsInsertionorder adsInsertionorder) {
+        this.adsInsertionorder = adsInsertionorder;
+        return  this;
+    }
+    /**
+     * HTTP response content type for this operation
+     */
+    public GetAdsInsertionorderResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return  this;
+    }
+    /**
+     * HTTP response status code for this operation
+     */
+    public GetAdsInsertionorderResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return  this;
+    }
+    /**
+     * Raw HTTP response; suitable for custom response parsing
+     */
+    public GetAdsInsertionorderResponse withRawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return  this;
+    }
+    @Override
+    public boolean equals(java.lang.Object  o) {
+        if (this == o) {
+            return true;
+        }
+        // The exact classes must match, so a subclass instance never equals an instance of this
+        // class.
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        GetAdsInsertionorderResponse other = (GetAdsInsertionorderResponse) o;
+        return 
+            Utils.enhancedDeepEquals(this.adsInsertionorder, other.adsInsertionorder) &&
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+    
+    /**
+     * Uses the same four fields as equals, so equal objects have equal hashes. Calling a with*
+     * method changes the hash of an instance already stored as a set element or map key.
+     */
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            adsInsertionorder, contentType,
+            statusCode, rawResponse);
+    }
+    
+    @Override
+    public String toString() {
+        return Utils.toString(GetAdsInsertionorderResponse.class,
+                "adsInsertionorder", adsInsertionorder,
+                "contentType", contentType,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+    
+    /**
+     * Collects the fields before construction. Each build() makes a new response from the values
+     * currently held.
+     */
+    public final  static  class  Builder {
+        private  AdsInsertionorder adsInsertionorder;
+        private  String contentType;
+        /**
+         * Stays 0 unless statusCode() is called.
+         */
+        private  int statusCode;
+        private  HttpResponse<Blob> rawResponse;
+        private  Builder() {
+            // force use of static builder() method
+        }
+        /**
+         * Result object for this operation
+         */
+        public Builder adsInsertionorder(@Nullable AdsInsertionorder adsInsertionorder) {
+            this.adsInsertionorder = adsInsertionorder;
+            return  this;
+        }
+        /**
+         * HTTP response content type for this operation
+         */
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return  this;
+        }
+        /**
+         * HTTP response status code for this operation
+         */
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return  this;
+        }
+        /**
+         * Raw HTTP response; suitable for custom response parsing
+         */
+        public Builder rawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return  this;
+        }
+        /**
+         * Throws IllegalArgumentException if contentType or rawResponse was never set, because the
+         * constructor rejects null for both.
+         */
+        public GetAdsInsertionorderResponse build() {
+            return new GetAdsInsertionorderResponse(
+                adsInsertionorder, contentType,
+                statusCode, rawResponse);
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import jakarta.annotation.Nonnull;
+
+import java.util.concurrent.CompletableFuture;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.models.operations.ListAccountingBalancesheetsRequest;
+import to.unified.unified_java_sdk.operations.ListAccountingBalancesheets;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * Collects one request plus extra headers, then sends them through the asynchronous balance sheet
+ * list operation.
+ */
+public class ListAccountingBalancesheetsRequestBuilder {
+
+    private final SDKConfiguration sdkConfiguration;
+    private final Headers _headers = new Headers();
+    /**
+     * Stays null until request() is called; call() passes on whatever is held here without
+     * checking it.
+     */
+    private ListAccountingBalancesheetsRequest request;
+
+    public ListAccountingBalancesheetsRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    
+    public ListAccountingBalancesheetsRequestBuilder request(@Nonnull ListAccountingBalancesheetsRequest request) {
+        Utils.checkNotNull(request, "request");
+        this.request = request;
+        return this;
+    }
+    
+    private ListAccountingBalancesheetsRequest _buildRequest() {
+        return request;
+    }
+    
+    /**
+     * Add a custom HTTP header.
+     * @param name Header name.
+     * @param value Header value.
+     * @return This request builder.
+     */
+    public ListAccountingBalancesheetsRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+        // Headers pile up on this builder and are shared by every later call().
+        _headers.add(name, value);
+        return this;
+    }
+    
+    /**
+     * Sends the request asynchronously.
+     * @return a future completing with the handled response.
+     */
+    public CompletableFuture<ListAccountingBalancesheetsResponse> call() {
+        // Each call builds a fresh operation, but every one of them gets the same header
+        // collection.
+        Operations.AsyncRequestOperation<ListAccountingBalancesheetsRequest, ListAccountingBalancesheetsResponse> operation 
+            = new ListAccountingBalancesheets.Async(
+                sdkConfiguration,
+                _headers);
+        
+        // thenCompose is used because handleResponse returns its own future; handling starts only
+        // after the request future completes.
+        return operation
+            .doRequest(_buildRequest())
+            .thenCompose(operation::handleResponse);
+    }
+}

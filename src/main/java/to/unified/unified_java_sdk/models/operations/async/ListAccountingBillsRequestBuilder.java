@@ -1,0 +1,73 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import jakarta.annotation.Nonnull;
+
+import java.util.concurrent.CompletableFuture;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.models.operations.ListAccountingBillsRequest;
+import to.unified.unified_java_sdk.operations.ListAccountingBills;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * Collects one request plus extra headers, then sends them through the asynchronous bill list
+ * operation.
+ */
+public class ListAccountingBillsRequestBuilder {
+
+    private final SDKConfiguration sdkConfiguration;
+    private final Headers _headers = new Headers();
+    /**
+     * Stays null until request() is called; call() passes on whatever is held here.
+     */
+    private ListAccountingBillsRequest request;
+
+    public ListAccountingBillsRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    
+    public ListAccountingBillsRequestBuilder request(@Nonnull ListAccountingBillsRequest request) {
+        Utils.checkNotNull(request, "request");
+        this.request = request;
+        return this;
+    }
+    
+    private ListAccountingBillsRequest _buildRequest() {
+        return request;
+    }
+    
+    /**
+     * Add a custom HTTP header.
+     * @param name Header name.
+     * @param value Header value.
+     * @return This request builder.
+     */
+    public ListAccountingBillsRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+        // Headers pile up on this builder and are shared by every later call().
+        _headers.add(name, value);
+        return this;
+    }
+    
+    /**
+     * Sends the request asynchronously.
+     * @return a future completing with the handled response.
+     */
+    public CompletableFuture<ListAccountingBillsResponse> call() {
+        // Each call builds a fresh operation, but all of them get the same header collection.
+        Operations.AsyncRequestOperation<ListAccountingBillsRequest, ListAccountingBillsResponse> operation 
+            = new ListAccountingBills.Async(
+                sdkConfiguration,
+                _headers);
+        
+        // thenCompose is used because handleResponse returns its own future; handling starts only
+        // once the request future completes.
+        return operation
+            .doRequest(_buildRequest())
+            .thenCompose(operation::handleResponse);
+    }
+}

@@ -1,0 +1,73 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import jakarta.annotation.Nonnull;
+
+import java.util.concurrent.CompletableFuture;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.models.operations.RemoveAdsOrganizationRequest;
+import to.unified.unified_java_sdk.operations.RemoveAdsOrganization;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * Holds the request and extra headers for the async remove-organization call, then runs it. One
+ * builder can call() more than once.
+ */
+public class RemoveAdsOrganizationRequestBuilder {
+    private final SDKConfiguration sdkConfiguration;
+
+    private final Headers _headers = new Headers();
+
+    /**
+     * Stays null until request(...) is called, and call() passes whatever is held.
+     */
+    private RemoveAdsOrganizationRequest request;
+
+    /**
+     * Constructor with required parameters
+     */
+    public RemoveAdsOrganizationRequestBuilder(SDKConfiguration sdkConfiguration) {
+        // sdkConfiguration is stored without a null check.
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    /**
+     * The request object containing all parameters for the API call.
+     */
+    public RemoveAdsOrganizationRequestBuilder request(
+            @Nonnull RemoveAdsOrganizationRequest request) {
+        this.request = Utils.checkNotNull(request, "request");
+        return this;
+    }
+
+    private RemoveAdsOrganizationRequest _buildRequest() {
+        return request;
+    }
+
+    /**
+     * Set a custom header for this request.
+     */
+    public RemoveAdsOrganizationRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+        // _headers is never reset, so headers added here go with every later call() on this
+        // builder. Both checks run first, so a null name or value never reaches _headers.
+        _headers.add(name, value);
+        return this;
+    }
+
+    /**
+     * Execute the API call and return the response.
+     * 
+     * @return the completable future with the result of the operation
+     */
+    public CompletableFuture<RemoveAdsOrganizationResponse> call() {
+        // Each call creates a new operation. handleResponse runs only after the future from
+        // doRequest completes. If that future fails, handleResponse is skipped and the returned
+        // future fails as well.
+        var operation = new RemoveAdsOrganization.Async(sdkConfiguration, _headers);
+        return operation.doRequest(_buildRequest())
+                        .thenCompose(operation::handleResponse);
+    }
+}

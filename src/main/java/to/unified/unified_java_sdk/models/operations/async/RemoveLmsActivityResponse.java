@@ -1,0 +1,202 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+
+import java.net.http.HttpResponse;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.utils.AsyncResponse;
+import to.unified.unified_java_sdk.utils.Blob;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * RemoveLmsActivityResponse - the response of the RemoveLmsActivity operation.
+ */
+public class RemoveLmsActivityResponse implements AsyncResponse {
+    /**
+     * The HTTP response content type for this operation
+     */
+    private String contentType;
+
+    /**
+     * The HTTP response headers for this operation
+     */
+    private Map<String, List<String>> headers;
+
+    /**
+     * HTTP response status code for this operation
+     */
+    private int statusCode;
+
+    /**
+     * Raw HTTP response; suitable for custom response parsing
+     */
+    private HttpResponse<Blob> rawResponse;
+
+
+    @JsonCreator
+    public RemoveLmsActivityResponse(
+            @Nonnull String contentType,
+            @Nonnull Map<String, List<String>> headers,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse) {
+        // A null headers map is swapped for an empty one before the check below, so that check can
+        // never throw for headers and a missing map ends up empty rather than rejected.
+        headers = Utils.emptyMapIfNull(headers);
+        // Null contentType or rawResponse throw IllegalArgumentException here, while the with and
+        // Builder setters throw whatever Utils.checkNotNull throws.
+        this.contentType =
+                Optional.ofNullable(contentType)
+                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.headers =
+                Optional.ofNullable(headers)
+                        .orElseThrow(() -> new IllegalArgumentException("headers cannot be null"));
+        this.statusCode = statusCode;
+        this.rawResponse =
+                Optional.ofNullable(rawResponse)
+                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+    }
+
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    public Map<String, List<String>> headers() {
+        return headers;
+    }
+
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    @Override
+    public HttpResponse<Blob> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Wither methods change this instance in place and return it, so the object is not immutable,
+     * and changing it after it has been put in a hash-based collection alters its hashCode.
+     */
+    public RemoveLmsActivityResponse withContentType(@Nonnull String contentType) {
+        this.contentType =
+                Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    /**
+     * Unlike the constructor, this rejects a null map instead of turning it into an empty one.
+     */
+    public RemoveLmsActivityResponse withHeaders(@Nonnull Map<String, List<String>> headers) {
+        this.headers =
+                Utils.checkNotNull(headers, "headers");
+        return this;
+    }
+
+    public RemoveLmsActivityResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public RemoveLmsActivityResponse withRawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+        this.rawResponse =
+                Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    /**
+     * Two responses are equal only if they are of exactly the same class, so a subclass instance
+     * never equals a base instance, even with identical fields.
+     */
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null ||
+                getClass() != o.getClass()) {
+            return false;
+        }
+        RemoveLmsActivityResponse other = (RemoveLmsActivityResponse) o;
+        // The raw response takes part in equality, so two responses with the same status, type and
+        // headers still differ unless their raw responses compare equal.
+        return
+                Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+                Utils.enhancedDeepEquals(this.headers, other.headers) &&
+                Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+                Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+                contentType, headers,
+                statusCode, rawResponse);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(RemoveLmsActivityResponse.class,
+                "contentType", contentType,
+                "headers", headers,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    /**
+     * Fields left unset stay null, and statusCode stays 0; build() then fails on a missing
+     * contentType or rawResponse but accepts missing headers as empty.
+     */
+    public final static class Builder {
+
+        private String contentType;
+        private Map<String, List<String>> headers;
+        private int statusCode;
+        private HttpResponse<Blob> rawResponse;
+
+        private Builder() {
+          // force use of static builder() method
+        }
+
+
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        public Builder headers(@Nonnull Map<String, List<String>> headers) {
+            this.headers = Utils.checkNotNull(headers, "headers");
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        /**
+         * Every call builds a new response from the current builder fields, so one builder can
+         * produce several instances.
+         */
+        public RemoveLmsActivityResponse build() {
+
+            return new RemoveLmsActivityResponse(
+                contentType, headers, statusCode, rawResponse);
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+
+import java.net.http.HttpResponse;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.utils.AsyncResponse;
+import to.unified.unified_java_sdk.utils.Blob;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * RemoveLmsClassResponse - the response of the {@link to.unified.unified_java_sdk.operations.RemoveLmsClass} operation.
+ */
+public class RemoveLmsClassResponse implements AsyncResponse {
+    /**
+     * The HTTP response content type for this operation
+     */
+    private String contentType;
+
+    /**
+     * The HTTP response headers for this operation
+     */
+    private Map<String, List<String>> headers;
+
+    /**
+     * HTTP response status code for this operation
+     */
+    private int statusCode;
+
+    /**
+     * Raw HTTP response; suitable for custom response parsing
+     */
+    private HttpResponse<Blob> rawResponse;
+
+
+    @JsonCreator
+    public RemoveLmsClassResponse(
+            @Nonnull String contentType,
+            @Nonnull Map<String, List<String>> headers,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse) {
+        // A null headers map is swapped for an empty one before the check below, so that check can
+        // never throw for headers and a missing map ends up empty rather than rejected.
+        headers = Utils.emptyMapIfNull(headers);
+        // Null contentType or rawResponse throw IllegalArgumentException here, while the with and
+        // Builder setters throw whatever Utils.checkNotNull throws.
+        this.contentType =
+                Optional.ofNullable(contentType)
+                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.headers =
+                Optional.ofNullable(headers)
+                        .orElseThrow(() -> new IllegalArgumentException("headers cannot be null"));
+        this.statusCode = statusCode;
+        this.rawResponse =
+                Optional.ofNullable(rawResponse)
+                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+    }
+
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    public Map<String, List<String>> headers() {
+        return headers;
+    }
+
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    @Override
+    public HttpResponse<Blob> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Wither methods change this instance in place and return it, so changing a response after it
+     * has been used as a hash key alters its hashCode.
+     */
+    public RemoveLmsClassResponse withContentType(@Nonnull String contentType) {
+        this.contentType =
+                Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    /**
+     * Unlike the constructor, this rejects a null map instead of turning it into an empty one.
+     */
+    public RemoveLmsClassResponse withHeaders(@Nonnull Map<String, List<String>> headers) {
+        this.headers =
+                Utils.checkNotNull(headers, "headers");
+        return this;
+    }
+
+    public RemoveLmsClassResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public RemoveLmsClassResponse withRawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+        this.rawResponse =
+                Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    /**
+     * Equality needs the exact same runtime class, so subclasses never compare equal to this type.
+     */
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null ||
+                getClass() != o.getClass()) {
+            return false;
+        }
+        RemoveLmsClassResponse other = (RemoveLmsClassResponse) o;
+        // The raw response takes part in equality, so matching status, type and headers are not
+        // enough on their own.
+        return
+                Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+                Utils.enhancedDeepEquals(this.headers, other.headers) &&
+                Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+                Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+                contentType, headers,
+                statusCode, rawResponse);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(RemoveLmsClassResponse.class,
+                "contentType", contentType,
+                "headers", headers,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    /**
+     * Unset fields stay null, and statusCode stays 0; build() rejects a missing contentType or
+     * rawResponse but turns missing headers into an empty map.
+     */
+    public final static class Builder {
+
+        private String contentType;
+        private Map<String, List<String>> headers;
+        private int statusCode;
+        private HttpResponse<Blob> rawResponse;
+
+        private Builder() {
+          // force use of static builder() method
+        }
+
+
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        public Builder headers(@Nonnull Map<String, List<String>> headers) {
+            this.headers = Utils.checkNotNull(headers, "headers");
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        /**
+         * Each call builds a new response from the current builder state.
+         */
+        public RemoveLmsClassResponse build() {
+
+            return new RemoveLmsClassResponse(
+                contentType, headers, statusCode, rawResponse);
+        }
+    }
+}

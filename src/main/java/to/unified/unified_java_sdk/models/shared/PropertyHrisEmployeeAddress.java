@@ -1,0 +1,295 @@
+package to.unified.unified_java_sdk.models.shared;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonInclude.Include;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import jakarta.annotation.Nullable;
+
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * Mutable model for an address with eight optional string fields. Any field may be null, and
+ * nothing here checks formats, lengths or whether codes match names.
+ */
+public class PropertyHrisEmployeeAddress {
+
+    /**
+     * NON_ABSENT leaves a null field out of the serialized JSON instead of writing it as null. An
+     * unset field and a field cleared to null therefore look the same on the wire.
+     */
+    @JsonInclude(Include.NON_ABSENT)
+    @JsonProperty("address1")
+    private String address1;
+
+    @JsonInclude(Include.NON_ABSENT)
+    @JsonProperty("address2")
+    private String address2;
+
+    @JsonInclude(Include.NON_ABSENT)
+    @JsonProperty("city")
+    private String city;
+
+    @JsonInclude(Include.NON_ABSENT)
+    @JsonProperty("country")
+    private String country;
+
+    @JsonInclude(Include.NON_ABSENT)
+    @JsonProperty("country_code")
+    private String countryCode;
+
+    @JsonInclude(Include.NON_ABSENT)
+    @JsonProperty("postal_code")
+    private String postalCode;
+
+    @JsonInclude(Include.NON_ABSENT)
+    @JsonProperty("region")
+    private String region;
+
+    @JsonInclude(Include.NON_ABSENT)
+    @JsonProperty("region_code")
+    private String regionCode;
+
+    /**
+     * Jackson creates instances through this constructor, matching each JSON key to a parameter; a
+     * key missing from the input arrives as null. Every parameter is a String, so reordering them
+     * still compiles but swaps values.
+     */
+    @JsonCreator
+    public PropertyHrisEmployeeAddress(
+            @JsonProperty("address1") @Nullable String address1,
+            @JsonProperty("address2") @Nullable String address2,
+            @JsonProperty("city") @Nullable String city,
+            @JsonProperty("country") @Nullable String country,
+            @JsonProperty("country_code") @Nullable String countryCode,
+            @JsonProperty("postal_code") @Nullable String postalCode,
+            @JsonProperty("region") @Nullable String region,
+            @JsonProperty("region_code") @Nullable String regionCode) {
+        this.address1 = address1;
+        this.address2 = address2;
+        this.city = city;
+        this.country = country;
+        this.countryCode = countryCode;
+        this.postalCode = postalCode;
+        this.region = region;
+        this.regionCode = regionCode;
+    }
+    
+    /**
+     * Leaves every field null, so the result serializes to an empty JSON object.
+     */
+    public PropertyHrisEmployeeAddress() {
+        this(null, null, null, null, null, null, null, null);
+    }
+
+    /**
+     * Returns Optional.empty() for a null field, so these accessors never hand back null.
+     */
+    public Optional<String> address1() {
+        return Optional.ofNullable(address1);
+    }
+
+    public Optional<String> address2() {
+        return Optional.ofNullable(address2);
+    }
+
+    public Optional<String> city() {
+        return Optional.ofNullable(city);
+    }
+
+    public Optional<String> country() {
+        return Optional.ofNullable(country);
+    }
+
+    public Optional<String> countryCode() {
+        return Optional.ofNullable(countryCode);
+    }
+
+    public Optional<String> postalCode() {
+        return Optional.ofNullable(postalCode);
+    }
+
+    public Optional<String> region() {
+        return Optional.ofNullable(region);
+    }
+
+    public Optional<String> regionCode() {
+        return Optional.ofNullable(regionCode);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Mutates this instance and returns it, not a copy. Changing a field on an object already
+     * stored in a hash set or map changes its hashCode.
+     */
+    public PropertyHrisEmployeeAddress withAddress1(@Nullable String address1) {
+        this.address1 = address1;
+        return this;
+    }
+
+    public PropertyHrisEmployeeAddress withAddress2(@Nullable String address2) {
+        this.address2 = address2;
+        return this;
+    }
+
+    public PropertyHrisEmployeeAddress withCity(@Nullable String city) {
+        this.city = city;
+        return this;
+    }
+
+    public PropertyHrisEmployeeAddress withCountry(@Nullable String country) {
+        this.country = country;
+        return this;
+    }
+
+    public PropertyHrisEmployeeAddress withCountryCode(@Nullable String countryCode) {
+        this.countryCode = countryCode;
+        return this;
+    }
+
+    public PropertyHrisEmployeeAddress withPostalCode(@Nullable String postalCode) {
+        this.postalCode = postalCode;
+        return this;
+    }
+
+    public PropertyHrisEmployeeAddress withRegion(@Nullable String region) {
+        this.region = region;
+        return this;
+    }
+
+    public PropertyHrisEmployeeAddress withRegionCode(@Nullable String regionCode) {
+        this.regionCode = regionCode;
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Compares exact runtime classes, so a subclass is never equal to this class, and neither
+        // are the other address classes with identical fields.
+        if (other == null || getClass() != other.getClass()) {
+            return false;
+        }
+        PropertyHrisEmployeeAddress that = (PropertyHrisEmployeeAddress) other;
+        return Utils.enhancedDeepEquals(this.address1, that.address1)
+            && Utils.enhancedDeepEquals(this.address2, that.address2)
+            && Utils.enhancedDeepEquals(this.city, that.city)
+            && Utils.enhancedDeepEquals(this.country, that.country)
+            && Utils.enhancedDeepEquals(this.countryCode, that.countryCode)
+            && Utils.enhancedDeepEquals(this.postalCode, that.postalCode)
+            && Utils.enhancedDeepEquals(this.region, that.region)
+            && Utils.enhancedDeepEquals(this.regionCode, that.regionCode);
+    }
+    
+    /**
+     * Must hash the same eight fields that equals compares, or equal objects could produce
+     * different hashes.
+     */
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            address1, address2, city, country, countryCode, 
+            postalCode, region, regionCode);
+    }
+    
+    @Override
+    public String toString() {
+        // Labels use the Java field names rather than the JSON keys, e.g. "countryCode" rather
+        // than "country_code".
+        return Utils.toString(PropertyHrisEmployeeAddress.class,
+                "address1", address1,
+                "address2", address2,
+                "city", city,
+                "country", country,
+                "countryCode", countryCode,
+                "postalCode", postalCode,
+                "region", region,
+                "regionCode", regionCode);
+    }
+
+    /**
+     * Collects values until build(). Each build() call makes a new instance and the builder keeps
+     * its values, so one builder can produce several objects.
+     */
+    public final static class Builder {
+
+        private String address1;
+        private String address2;
+        private String city;
+        private String country;
+        private String countryCode;
+        private String postalCode;
+        private String region;
+        private String regionCode;
+
+        private Builder() {
+          // force use of static builder() method
+        }
+
+
+        public Builder address1(@Nullable String address1) {
+            this.address1 = address1;
+            return this;
+        }
+
+        public Builder address2(@Nullable String address2) {
+            this.address2 = address2;
+            return this;
+        }
+
+        public Builder city(@Nullable String city) {
+            this.city = city;
+            return this;
+        }
+
+        public Builder country(@Nullable String country) {
+            this.country = country;
+            return this;
+        }
+
+        public Builder countryCode(@Nullable String countryCode) {
+            this.countryCode = countryCode;
+            return this;
+        }
+
+        public Builder postalCode(@Nullable String postalCode) {
+            this.postalCode = postalCode;
+            return this;
+        }
+
+        public Builder region(@Nullable String region) {
+            this.region = region;
+            return this;
+        }
+
+        public Builder regionCode(@Nullable String regionCode) {
+            this.regionCode = regionCode;
+            return this;
+        }
+
+        /**
+         * Arguments must follow the constructor's parameter order, since all eight are Strings.
+         */
+        public PropertyHrisEmployeeAddress build() {
+            return new PropertyHrisEmployeeAddress(
+                    address1,
+                    address2,
+                    city,
+                    country,
+                    countryCode,
+                    postalCode,
+                    region,
+                    regionCode);
+        }
+
+    }
+
+}
