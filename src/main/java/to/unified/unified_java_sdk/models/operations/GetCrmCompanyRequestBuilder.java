@@ -1,0 +1,44 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import jakarta.annotation.Nonnull;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.operations.GetCrmCompany;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class GetCrmCompanyRequestBuilder {
+
+    private final SDKConfiguration sdkConfiguration;
+
+    private final Headers _headers = new Headers();
+
+    private GetCrmCompanyRequest request;
+
+    public GetCrmCompanyRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    public GetCrmCompanyRequestBuilder request(@Nonnull GetCrmCompanyRequest request) {
+        this.request = Utils.checkNotNull(request, "request");
+        return this;
+    }
+
+    private GetCrmCompanyRequest _buildRequest() {
+        return request;
+    }
+
+    public GetCrmCompanyRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+        _headers.add(name, value);
+        return this;
+    }
+
+    public GetCrmCompanyResponse call() {
+        Operations.RequestOperation<GetCrmCompanyRequest, GetCrmCompanyResponse> operation
+              = new GetCrmCompany.Sync(sdkConfiguration, _headers);
+        return operation.handleResponse(operation.doRequest(_buildRequest()));
+    }
+}

@@ -1,0 +1,44 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import jakarta.annotation.Nonnull;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.operations.PatchCrmPipeline;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class PatchCrmPipelineRequestBuilder {
+
+    private final SDKConfiguration sdkConfiguration;
+
+    private final Headers _headers = new Headers();
+
+    private PatchCrmPipelineRequest request;
+
+    public PatchCrmPipelineRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    public PatchCrmPipelineRequestBuilder request(@Nonnull PatchCrmPipelineRequest request) {
+        this.request = Utils.checkNotNull(request, "request");
+        return this;
+    }
+
+    private PatchCrmPipelineRequest _buildRequest() {
+        return request;
+    }
+
+    public PatchCrmPipelineRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+        _headers.add(name, value);
+        return this;
+    }
+
+    public PatchCrmPipelineResponse call() {
+        Operations.RequestOperation<PatchCrmPipelineRequest, PatchCrmPipelineResponse> operation
+              = new PatchCrmPipeline.Sync(sdkConfiguration, _headers);
+        return operation.handleResponse(operation.doRequest(_buildRequest()));
+    }
+}

@@ -1,0 +1,47 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import jakarta.annotation.Nonnull;
+
+import java.util.concurrent.CompletableFuture;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.models.operations.ListCrmEventsRequest;
+import to.unified.unified_java_sdk.operations.ListCrmEvents;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class ListCrmEventsRequestBuilder {
+
+    private final SDKConfiguration sdkConfiguration;
+
+    private final Headers _headers = new Headers();
+
+    private ListCrmEventsRequest request;
+
+    public ListCrmEventsRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    public ListCrmEventsRequestBuilder request(@Nonnull ListCrmEventsRequest request) {
+        this.request = Utils.checkNotNull(request, "request");
+        return this;
+    }
+
+    private ListCrmEventsRequest _buildRequest() {
+        return request;
+    }
+
+    public ListCrmEventsRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+        _headers.add(name, value);
+        return this;
+    }
+
+    public CompletableFuture<ListCrmEventsResponse> call() {
+        Operations.AsyncRequestOperation<ListCrmEventsRequest, ListCrmEventsResponse> operation
+              = new ListCrmEvents.Async(sdkConfiguration, _headers);
+        return operation.doRequest(_buildRequest()).thenCompose(operation::handleResponse);
+    }
+}

@@ -1,0 +1,47 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import jakarta.annotation.Nonnull;
+
+import java.util.concurrent.CompletableFuture;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.models.operations.UpdateMessagingEventRequest;
+import to.unified.unified_java_sdk.operations.UpdateMessagingEvent;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class UpdateMessagingEventRequestBuilder {
+
+    private final SDKConfiguration sdkConfiguration;
+
+    private final Headers _headers = new Headers();
+
+    private UpdateMessagingEventRequest request;
+
+    public UpdateMessagingEventRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    public UpdateMessagingEventRequestBuilder request(@Nonnull UpdateMessagingEventRequest request) {
+        this.request = Utils.checkNotNull(request, "request");
+        return this;
+    }
+
+    private UpdateMessagingEventRequest _buildRequest() {
+        return request;
+    }
+
+    public UpdateMessagingEventRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+        _headers.add(name, value);
+        return this;
+    }
+
+    public CompletableFuture<UpdateMessagingEventResponse> call() {
+        Operations.AsyncRequestOperation<UpdateMessagingEventRequest, UpdateMessagingEventResponse> operation
+              = new UpdateMessagingEvent.Async(sdkConfiguration, _headers);
+        return operation.doRequest(_buildRequest()).thenCompose(operation::handleResponse);
+    }
+}
