@@ -6,6 +6,7 @@ import java.util.concurrent.CompletableFuture;
 
 import to.unified.unified_java_sdk.models.operations.CreateCrmDealRequest;
 import to.unified.unified_java_sdk.models.operations.GetCrmDealRequest;
+import to.unified.unified_java_sdk.models.operations.ListCrmDealsRequest;
 import to.unified.unified_java_sdk.models.operations.PatchCrmDealRequest;
 import to.unified.unified_java_sdk.models.operations.RemoveCrmDealRequest;
 import to.unified.unified_java_sdk.models.operations.UpdateCrmDealRequest;
@@ -13,6 +14,8 @@ import to.unified.unified_java_sdk.models.operations.async.CreateCrmDealRequestB
 import to.unified.unified_java_sdk.models.operations.async.CreateCrmDealResponse;
 import to.unified.unified_java_sdk.models.operations.async.GetCrmDealRequestBuilder;
 import to.unified.unified_java_sdk.models.operations.async.GetCrmDealResponse;
+import to.unified.unified_java_sdk.models.operations.async.ListCrmDealsRequestBuilder;
+import to.unified.unified_java_sdk.models.operations.async.ListCrmDealsResponse;
 import to.unified.unified_java_sdk.models.operations.async.PatchCrmDealRequestBuilder;
 import to.unified.unified_java_sdk.models.operations.async.PatchCrmDealResponse;
 import to.unified.unified_java_sdk.models.operations.async.RemoveCrmDealRequestBuilder;
@@ -21,6 +24,7 @@ import to.unified.unified_java_sdk.models.operations.async.UpdateCrmDealRequestB
 import to.unified.unified_java_sdk.models.operations.async.UpdateCrmDealResponse;
 import to.unified.unified_java_sdk.operations.CreateCrmDeal;
 import to.unified.unified_java_sdk.operations.GetCrmDeal;
+import to.unified.unified_java_sdk.operations.ListCrmDeals;
 import to.unified.unified_java_sdk.operations.Operations;
 import to.unified.unified_java_sdk.operations.PatchCrmDeal;
 import to.unified.unified_java_sdk.operations.RemoveCrmDeal;
@@ -77,6 +81,21 @@ public class AsyncDeal {
      */
     public CompletableFuture<GetCrmDealResponse> getCrmDeal(@Nonnull GetCrmDealRequest request) {
         Operations.AsyncRequestOperation<GetCrmDealRequest, GetCrmDealResponse> operation = new GetCrmDeal.Async(sdkConfiguration, _headers);
+        return operation.doRequest(request).thenCompose(operation::handleResponse);
+    }
+
+    /**
+     * List deals
+     */
+    public ListCrmDealsRequestBuilder listCrmDeals() {
+        return new ListCrmDealsRequestBuilder(sdkConfiguration);
+    }
+
+    /**
+     * List deals
+     */
+    public CompletableFuture<ListCrmDealsResponse> listCrmDeals(@Nonnull ListCrmDealsRequest request) {
+        Operations.AsyncRequestOperation<ListCrmDealsRequest, ListCrmDealsResponse> operation = new ListCrmDeals.Async(sdkConfiguration, _headers);
         return operation.doRequest(request).thenCompose(operation::handleResponse);
     }
 
