@@ -1,0 +1,38 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.Objects;
+import java.util.Optional;
+
+public enum GetAccountingCashflowQueryParamFields {
+    ID("id"),
+    CREATED_AT("created_at"),
+    UPDATED_AT("updated_at"),
+    START_AT("start_at"),
+    END_AT("end_at"),
+    NAME("name"),
+    CURRENCY("currency"),
+    SECTIONS("sections"),
+    RAW("raw");
+
+    @JsonValue
+    private final String value;
+
+    private GetAccountingCashflowQueryParamFields(String value) {
+        this.value = value;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static Optional<GetAccountingCashflowQueryParamFields> fromValue(String value) {
+        for (GetAccountingCashflowQueryParamFields o : values()) {
+            if (Objects.deepEquals(o.value, value)) {
+                return Optional.of(o);
+            }
+        }
+        return Optional.empty();
+    }
+}
