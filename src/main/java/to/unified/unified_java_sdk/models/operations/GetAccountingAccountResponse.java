@@ -1,0 +1,208 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.io.InputStream;
+import java.net.http.HttpResponse;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.AccountingAccount;
+import to.unified.unified_java_sdk.utils.Response;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class GetAccountingAccountResponse implements Response {
+
+    /**
+     * The account object
+     */
+    private AccountingAccount accountingAccount;
+
+    /**
+     * HTTP response content type for this operation
+     */
+    private String contentType;
+
+    /**
+     * HTTP response status code for this operation
+     */
+    private int statusCode;
+
+    /**
+     * Raw HTTP response; suitable for custom response parsing
+     */
+    private HttpResponse<InputStream> rawResponse;
+
+    @JsonCreator
+    public GetAccountingAccountResponse(
+            @Nullable AccountingAccount accountingAccount,
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this.accountingAccount = accountingAccount;
+        this.contentType = Optional.ofNullable(contentType)
+                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.statusCode = statusCode;
+        this.rawResponse = Optional.ofNullable(rawResponse)
+                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+    }
+
+    public GetAccountingAccountResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this(null, contentType, statusCode, rawResponse);
+    }
+
+    /**
+     * The account object
+     */
+    public Optional<AccountingAccount> accountingAccount() {
+        return Optional.ofNullable(accountingAccount);
+    }
+
+    /**
+     * HTTP response content type for this operation
+     */
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    /**
+     * HTTP response status code for this operation
+     */
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    /**
+     * Raw HTTP response; suitable for custom response parsing
+     */
+    @Override
+    public HttpResponse<InputStream> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * The account object
+     */
+    public GetAccountingAccountResponse withAccountingAccount(@Nullable AccountingAccount accountingAccount) {
+        this.accountingAccount = accountingAccount;
+        return this;
+    }
+
+    /**
+     * HTTP response content type for this operation
+     */
+    public GetAccountingAccountResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    /**
+     * HTTP response status code for this operation
+     */
+    public GetAccountingAccountResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    /**
+     * Raw HTTP response; suitable for custom response parsing
+     */
+    public GetAccountingAccountResponse withRawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        GetAccountingAccountResponse other = (GetAccountingAccountResponse) o;
+        return
+            Utils.enhancedDeepEquals(this.accountingAccount, other.accountingAccount) &&
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            accountingAccount, contentType, statusCode, rawResponse);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(GetAccountingAccountResponse.class,
+                "accountingAccount", accountingAccount,
+                "contentType", contentType,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    public final static class Builder {
+
+        private AccountingAccount accountingAccount;
+
+        private String contentType;
+
+        private int statusCode;
+
+        private HttpResponse<InputStream> rawResponse;
+
+        private Builder() {
+          // force use of static builder() method
+        }
+
+        /**
+         * The account object
+         */
+        public Builder accountingAccount(@Nullable AccountingAccount accountingAccount) {
+            this.accountingAccount = accountingAccount;
+            return this;
+        }
+
+        /**
+         * HTTP response content type for this operation
+         */
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        /**
+         * HTTP response status code for this operation
+         */
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        /**
+         * Raw HTTP response; suitable for custom response parsing
+         */
+        public Builder rawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public GetAccountingAccountResponse build() {
+            return new GetAccountingAccountResponse(
+                accountingAccount, contentType, statusCode, rawResponse);
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class GetAccountingCashflowRequest {
+
+    /**
+     * ID of the connection
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
+    private String connectionId;
+
+    /**
+     * Fields to return
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
+    private List<GetAccountingCashflowQueryParamFields> fields;
+
+    /**
+     * ID of the cash flow
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
+    private String id;
+
+    /**
+     * Value of the raw query parameter
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
+    private String raw;
+
+    @JsonCreator
+    public GetAccountingCashflowRequest(
+            @Nonnull String connectionId,
+            @Nullable List<GetAccountingCashflowQueryParamFields> fields,
+            @Nonnull String id,
+            @Nullable String raw) {
+        this.connectionId = Optional.ofNullable(connectionId)
+                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.fields = fields;
+        this.id = Optional.ofNullable(id)
+                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.raw = raw;
+    }
+
+    public GetAccountingCashflowRequest(
+            @Nonnull String connectionId,
+            @Nonnull String id) {
+        this(connectionId, null, id, null);
+    }
+
+    /**
+     * ID of the connection
+     */
+    public String connectionId() {
+        return connectionId;
+    }
+
+    /**
+     * Fields to return
+     */
+    public Optional<List<GetAccountingCashflowQueryParamFields>> fields() {
+        return Optional.ofNullable(fields);
+    }
+
+    /**
+     * ID of the cash flow
+     */
+    public String id() {
+        return id;
+    }
+
+    /**
+     * Value of the raw query parameter
+     */
+    public Optional<String> raw() {
+        return Optional.ofNullable(raw);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * ID of the connection
+     */
+    public GetAccountingCashflowRequest withConnectionId(@Nonnull String connectionId) {
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+        return this;
+    }
+
+    /**
+     * Fields to return
+     */
+    public GetAccountingCashflowRequest withFields(@Nullable List<GetAccountingCashflowQueryParamFields> fields) {
+        this.fields = fields;
+        return this;
+    }
+
+    /**
+     * ID of the cash flow
+     */
+    public GetAccountingCashflowRequest withId(@Nonnull String id) {
+        this.id = Utils.checkNotNull(id, "id");
+        return this;
+    }
+
+    /**
+     * Value of the raw query parameter
+     */
+    public GetAccountingCashflowRequest withRaw(@Nullable String raw) {
+        this.raw = raw;
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        GetAccountingCashflowRequest other = (GetAccountingCashflowRequest) o;
+        return
+            Utils.enhancedDeepEquals(this.connectionId, other.connectionId) &&
+            Utils.enhancedDeepEquals(this.fields, other.fields) &&
+            Utils.enhancedDeepEquals(this.id, other.id) &&
+            Utils.enhancedDeepEquals(this.raw, other.raw);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            connectionId, fields, id, raw);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(GetAccountingCashflowRequest.class,
+                "connectionId", connectionId,
+                "fields", fields,
+                "id", id,
+                "raw", raw);
+    }
+
+    public final static class Builder {
+
+        private String connectionId;
+
+        private List<GetAccountingCashflowQueryParamFields> fields;
+
+        private String id;
+
+        private String raw;
+
+        private Builder() {
+          // force use of static builder() method
+        }
+
+        /**
+         * ID of the connection
+         */
+        public Builder connectionId(@Nonnull String connectionId) {
+            this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+            return this;
+        }
+
+        /**
+         * Fields to return
+         */
+        public Builder fields(@Nullable List<GetAccountingCashflowQueryParamFields> fields) {
+            this.fields = fields;
+            return this;
+        }
+
+        /**
+         * ID of the cash flow
+         */
+        public Builder id(@Nonnull String id) {
+            this.id = Utils.checkNotNull(id, "id");
+            return this;
+        }
+
+        /**
+         * Value of the raw query parameter
+         */
+        public Builder raw(@Nullable String raw) {
+            this.raw = raw;
+            return this;
+        }
+
+        public GetAccountingCashflowRequest build() {
+            return new GetAccountingCashflowRequest(
+                connectionId, fields, id, raw);
+        }
+    }
+}

@@ -1,0 +1,383 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class ListAccountingAccountsRequest {
+
+    /**
+     * ID of the connection
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
+    private String connectionId;
+
+    /**
+     * Fields to return
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
+    private List<ListAccountingAccountsQueryParamFields> fields;
+
+    /**
+     * The number of records to return
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=limit")
+    private Double limit;
+
+    /**
+     * The offset to start from
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=offset")
+    private Double offset;
+
+    /**
+     * Sort order
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=order")
+    private String order;
+
+    /**
+     * Search query
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=query")
+    private String query;
+
+    /**
+     * Value of the raw query parameter
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
+    private String raw;
+
+    /**
+     * Sort by a field
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=sort")
+    private String sort;
+
+    /**
+     * Return records updated on or after
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=updated_gte")
+    private String updatedGte;
+
+    @JsonCreator
+    public ListAccountingAccountsRequest(
+            @Nonnull String connectionId,
+            @Nullable List<ListAccountingAccountsQueryParamFields> fields,
+            @Nullable Double limit,
+            @Nullable Double offset,
+            @Nullable String order,
+            @Nullable String query,
+            @Nullable String raw,
+            @Nullable String sort,
+            @Nullable String updatedGte) {
+        this.connectionId = Optional.ofNullable(connectionId)
+                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.fields = fields;
+        this.limit = limit;
+        this.offset = offset;
+        this.order = order;
+        this.query = query;
+        this.raw = raw;
+        this.sort = sort;
+        this.updatedGte = updatedGte;
+    }
+
+    public ListAccountingAccountsRequest(
+            @Nonnull String connectionId) {
+        this(connectionId, null, null, null, null, null, null, null, null);
+    }
+
+    /**
+     * ID of the connection
+     */
+    public String connectionId() {
+        return connectionId;
+    }
+
+    /**
+     * Fields to return
+     */
+    public Optional<List<ListAccountingAccountsQueryParamFields>> fields() {
+        return Optional.ofNullable(fields);
+    }
+
+    /**
+     * The number of records to return
+     */
+    public Optional<Double> limit() {
+        return Optional.ofNullable(limit);
+    }
+
+    /**
+     * The offset to start from
+     */
+    public Optional<Double> offset() {
+        return Optional.ofNullable(offset);
+    }
+
+    /**
+     * Sort order
+     */
+    public Optional<String> order() {
+        return Optional.ofNullable(order);
+    }
+
+    /**
+     * Search query
+     */
+    public Optional<String> query() {
+        return Optional.ofNullable(query);
+    }
+
+    /**
+     * Value of the raw query parameter
+     */
+    public Optional<String> raw() {
+        return Optional.ofNullable(raw);
+    }
+
+    /**
+     * Sort by a field
+     */
+    public Optional<String> sort() {
+        return Optional.ofNullable(sort);
+    }
+
+    /**
+     * Return records updated on or after
+     */
+    public Optional<String> updatedGte() {
+        return Optional.ofNullable(updatedGte);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * ID of the connection
+     */
+    public ListAccountingAccountsRequest withConnectionId(@Nonnull String connectionId) {
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+        return this;
+    }
+
+    /**
+     * Fields to return
+     */
+    public ListAccountingAccountsRequest withFields(@Nullable List<ListAccountingAccountsQueryParamFields> fields) {
+        this.fields = fields;
+        return this;
+    }
+
+    /**
+     * The number of records to return
+     */
+    public ListAccountingAccountsRequest withLimit(@Nullable Double limit) {
+        this.limit = limit;
+        return this;
+    }
+
+    /**
+     * The offset to start from
+     */
+    public ListAccountingAccountsRequest withOffset(@Nullable Double offset) {
+        this.offset = offset;
+        return this;
+    }
+
+    /**
+     * Sort order
+     */
+    public ListAccountingAccountsRequest withOrder(@Nullable String order) {
+        this.order = order;
+        return this;
+    }
+
+    /**
+     * Search query
+     */
+    public ListAccountingAccountsRequest withQuery(@Nullable String query) {
+        this.query = query;
+        return this;
+    }
+
+    /**
+     * Value of the raw query parameter
+     */
+    public ListAccountingAccountsRequest withRaw(@Nullable String raw) {
+        this.raw = raw;
+        return this;
+    }
+
+    /**
+     * Sort by a field
+     */
+    public ListAccountingAccountsRequest withSort(@Nullable String sort) {
+        this.sort = sort;
+        return this;
+    }
+
+    /**
+     * Return records updated on or after
+     */
+    public ListAccountingAccountsRequest withUpdatedGte(@Nullable String updatedGte) {
+        this.updatedGte = updatedGte;
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ListAccountingAccountsRequest other = (ListAccountingAccountsRequest) o;
+        return
+            Utils.enhancedDeepEquals(this.connectionId, other.connectionId) &&
+            Utils.enhancedDeepEquals(this.fields, other.fields) &&
+            Utils.enhancedDeepEquals(this.limit, other.limit) &&
+            Utils.enhancedDeepEquals(this.offset, other.offset) &&
+            Utils.enhancedDeepEquals(this.order, other.order) &&
+            Utils.enhancedDeepEquals(this.query, other.query) &&
+            Utils.enhancedDeepEquals(this.raw, other.raw) &&
+            Utils.enhancedDeepEquals(this.sort, other.sort) &&
+            Utils.enhancedDeepEquals(this.updatedGte, other.updatedGte);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            connectionId, fields, limit, offset,
+            order, query, raw, sort,
+            updatedGte);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(ListAccountingAccountsRequest.class,
+                "connectionId", connectionId,
+                "fields", fields,
+                "limit", limit,
+                "offset", offset,
+                "order", order,
+                "query", query,
+                "raw", raw,
+                "sort", sort,
+                "updatedGte", updatedGte);
+    }
+
+    public final static class Builder {
+
+        private String connectionId;
+
+        private List<ListAccountingAccountsQueryParamFields> fields;
+
+        private Double limit;
+
+        private Double offset;
+
+        private String order;
+
+        private String query;
+
+        private String raw;
+
+        private String sort;
+
+        private String updatedGte;
+
+        private Builder() {
+          // force use of static builder() method
+        }
+
+        /**
+         * ID of the connection
+         */
+        public Builder connectionId(@Nonnull String connectionId) {
+            this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+            return this;
+        }
+
+        /**
+         * Fields to return
+         */
+        public Builder fields(@Nullable List<ListAccountingAccountsQueryParamFields> fields) {
+            this.fields = fields;
+            return this;
+        }
+
+        /**
+         * The number of records to return
+         */
+        public Builder limit(@Nullable Double limit) {
+            this.limit = limit;
+            return this;
+        }
+
+        /**
+         * The offset to start from
+         */
+        public Builder offset(@Nullable Double offset) {
+            this.offset = offset;
+            return this;
+        }
+
+        /**
+         * Sort order
+         */
+        public Builder order(@Nullable String order) {
+            this.order = order;
+            return this;
+        }
+
+        /**
+         * Search query
+         */
+        public Builder query(@Nullable String query) {
+            this.query = query;
+            return this;
+        }
+
+        /**
+         * Value of the raw query parameter
+         */
+        public Builder raw(@Nullable String raw) {
+            this.raw = raw;
+            return this;
+        }
+
+        /**
+         * Sort by a field
+         */
+        public Builder sort(@Nullable String sort) {
+            this.sort = sort;
+            return this;
+        }
+
+        /**
+         * Return records updated on or after
+         */
+        public Builder updatedGte(@Nullable String updatedGte) {
+            this.updatedGte = updatedGte;
+            return this;
+        }
+
+        public ListAccountingAccountsRequest build() {
+            return new ListAccountingAccountsRequest(
+                connectionId, fields, limit, offset,
+                order, query, raw, sort,
+                updatedGte);
+        }
+    }
+}

@@ -1,0 +1,209 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.io.InputStream;
+import java.net.http.HttpResponse;
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.AccountingTransaction;
+import to.unified.unified_java_sdk.utils.Response;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class ListAccountingTransactionsResponse implements Response {
+
+    /**
+     * The transaction objects
+     */
+    private List<AccountingTransaction> accountingTransactions;
+
+    /**
+     * HTTP response content type for this operation
+     */
+    private String contentType;
+
+    /**
+     * HTTP response status code for this operation
+     */
+    private int statusCode;
+
+    /**
+     * Raw HTTP response; suitable for custom response parsing
+     */
+    private HttpResponse<InputStream> rawResponse;
+
+    @JsonCreator
+    public ListAccountingTransactionsResponse(
+            @Nullable List<AccountingTransaction> accountingTransactions,
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this.accountingTransactions = accountingTransactions;
+        this.contentType = Optional.ofNullable(contentType)
+                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.statusCode = statusCode;
+        this.rawResponse = Optional.ofNullable(rawResponse)
+                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+    }
+
+    public ListAccountingTransactionsResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this(null, contentType, statusCode, rawResponse);
+    }
+
+    /**
+     * The transaction objects
+     */
+    public Optional<List<AccountingTransaction>> accountingTransactions() {
+        return Optional.ofNullable(accountingTransactions);
+    }
+
+    /**
+     * HTTP response content type for this operation
+     */
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    /**
+     * HTTP response status code for this operation
+     */
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    /**
+     * Raw HTTP response; suitable for custom response parsing
+     */
+    @Override
+    public HttpResponse<InputStream> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * The transaction objects
+     */
+    public ListAccountingTransactionsResponse withAccountingTransactions(@Nullable List<AccountingTransaction> accountingTransactions) {
+        this.accountingTransactions = accountingTransactions;
+        return this;
+    }
+
+    /**
+     * HTTP response content type for this operation
+     */
+    public ListAccountingTransactionsResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    /**
+     * HTTP response status code for this operation
+     */
+    public ListAccountingTransactionsResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    /**
+     * Raw HTTP response; suitable for custom response parsing
+     */
+    public ListAccountingTransactionsResponse withRawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ListAccountingTransactionsResponse other = (ListAccountingTransactionsResponse) o;
+        return
+            Utils.enhancedDeepEquals(this.accountingTransactions, other.accountingTransactions) &&
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            accountingTransactions, contentType, statusCode, rawResponse);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(ListAccountingTransactionsResponse.class,
+                "accountingTransactions", accountingTransactions,
+                "contentType", contentType,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    public final static class Builder {
+
+        private List<AccountingTransaction> accountingTransactions;
+
+        private String contentType;
+
+        private int statusCode;
+
+        private HttpResponse<InputStream> rawResponse;
+
+        private Builder() {
+          // force use of static builder() method
+        }
+
+        /**
+         * The transaction objects
+         */
+        public Builder accountingTransactions(@Nullable List<AccountingTransaction> accountingTransactions) {
+            this.accountingTransactions = accountingTransactions;
+            return this;
+        }
+
+        /**
+         * HTTP response content type for this operation
+         */
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        /**
+         * HTTP response status code for this operation
+         */
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        /**
+         * Raw HTTP response; suitable for custom response parsing
+         */
+        public Builder rawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public ListAccountingTransactionsResponse build() {
+            return new ListAccountingTransactionsResponse(
+                accountingTransactions, contentType, statusCode, rawResponse);
+        }
+    }
+}

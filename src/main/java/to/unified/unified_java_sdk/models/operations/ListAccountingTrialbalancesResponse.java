@@ -1,0 +1,209 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.io.InputStream;
+import java.net.http.HttpResponse;
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.AccountingTrialbalance;
+import to.unified.unified_java_sdk.utils.Response;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class ListAccountingTrialbalancesResponse implements Response {
+
+    /**
+     * The trial balance objects
+     */
+    private List<AccountingTrialbalance> accountingTrialbalances;
+
+    /**
+     * HTTP response content type for this operation
+     */
+    private String contentType;
+
+    /**
+     * HTTP response status code for this operation
+     */
+    private int statusCode;
+
+    /**
+     * Raw HTTP response; suitable for custom response parsing
+     */
+    private HttpResponse<InputStream> rawResponse;
+
+    @JsonCreator
+    public ListAccountingTrialbalancesResponse(
+            @Nullable List<AccountingTrialbalance> accountingTrialbalances,
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this.accountingTrialbalances = accountingTrialbalances;
+        this.contentType = Optional.ofNullable(contentType)
+                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.statusCode = statusCode;
+        this.rawResponse = Optional.ofNullable(rawResponse)
+                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+    }
+
+    public ListAccountingTrialbalancesResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this(null, contentType, statusCode, rawResponse);
+    }
+
+    /**
+     * The trial balance objects
+     */
+    public Optional<List<AccountingTrialbalance>> accountingTrialbalances() {
+        return Optional.ofNullable(accountingTrialbalances);
+    }
+
+    /**
+     * HTTP response content type for this operation
+     */
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    /**
+     * HTTP response status code for this operation
+     */
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    /**
+     * Raw HTTP response; suitable for custom response parsing
+     */
+    @Override
+    public HttpResponse<InputStream> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * The trial balance objects
+     */
+    public ListAccountingTrialbalancesResponse withAccountingTrialbalances(@Nullable List<AccountingTrialbalance> accountingTrialbalances) {
+        this.accountingTrialbalances = accountingTrialbalances;
+        return this;
+    }
+
+    /**
+     * HTTP response content type for this operation
+     */
+    public ListAccountingTrialbalancesResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    /**
+     * HTTP response status code for this operation
+     */
+    public ListAccountingTrialbalancesResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    /**
+     * Raw HTTP response; suitable for custom response parsing
+     */
+    public ListAccountingTrialbalancesResponse withRawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ListAccountingTrialbalancesResponse other = (ListAccountingTrialbalancesResponse) o;
+        return
+            Utils.enhancedDeepEquals(this.accountingTrialbalances, other.accountingTrialbalances) &&
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            accountingTrialbalances, contentType, statusCode, rawResponse);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(ListAccountingTrialbalancesResponse.class,
+                "accountingTrialbalances", accountingTrialbalances,
+                "contentType", contentType,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    public final static class Builder {
+
+        private List<AccountingTrialbalance> accountingTrialbalances;
+
+        private String contentType;
+
+        private int statusCode;
+
+        private HttpResponse<InputStream> rawResponse;
+
+        private Builder() {
+          // force use of static builder() method
+        }
+
+        /**
+         * The trial balance objects
+         */
+        public Builder accountingTrialbalances(@Nullable List<AccountingTrialbalance> accountingTrialbalances) {
+            this.accountingTrialbalances = accountingTrialbalances;
+            return this;
+        }
+
+        /**
+         * HTTP response content type for this operation
+         */
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        /**
+         * HTTP response status code for this operation
+         */
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        /**
+         * Raw HTTP response; suitable for custom response parsing
+         */
+        public Builder rawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public ListAccountingTrialbalancesResponse build() {
+            return new ListAccountingTrialbalancesResponse(
+                accountingTrialbalances, contentType, statusCode, rawResponse);
+        }
+    }
+}

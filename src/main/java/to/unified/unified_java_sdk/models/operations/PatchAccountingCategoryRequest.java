@@ -1,0 +1,246 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.AccountingCategory;
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class PatchAccountingCategoryRequest {
+
+    /**
+     * The category sent as the JSON request body
+     */
+    @SpeakeasyMetadata("request:mediaType=application/json")
+    private AccountingCategory accountingCategory;
+
+    /**
+     * ID of the connection
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
+    private String connectionId;
+
+    /**
+     * Fields to return
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
+    private List<PatchAccountingCategoryQueryParamFields> fields;
+
+    /**
+     * ID of the category
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
+    private String id;
+
+    /**
+     * Value of the raw query parameter
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
+    private String raw;
+
+    @JsonCreator
+    public PatchAccountingCategoryRequest(
+            @Nonnull AccountingCategory accountingCategory,
+            @Nonnull String connectionId,
+            @Nullable List<PatchAccountingCategoryQueryParamFields> fields,
+            @Nonnull String id,
+            @Nullable String raw) {
+        this.accountingCategory = Optional.ofNullable(accountingCategory)
+                .orElseThrow(() -> new IllegalArgumentException("accountingCategory cannot be null"));
+        this.connectionId = Optional.ofNullable(connectionId)
+                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.fields = fields;
+        this.id = Optional.ofNullable(id)
+                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.raw = raw;
+    }
+
+    public PatchAccountingCategoryRequest(
+            @Nonnull AccountingCategory accountingCategory,
+            @Nonnull String connectionId,
+            @Nonnull String id) {
+        this(accountingCategory, connectionId, null, id, null);
+    }
+
+    /**
+     * The category sent as the JSON request body
+     */
+    public AccountingCategory accountingCategory() {
+        return accountingCategory;
+    }
+
+    /**
+     * ID of the connection
+     */
+    public String connectionId() {
+        return connectionId;
+    }
+
+    /**
+     * Fields to return
+     */
+    public Optional<List<PatchAccountingCategoryQueryParamFields>> fields() {
+        return Optional.ofNullable(fields);
+    }
+
+    /**
+     * ID of the category
+     */
+    public String id() {
+        return id;
+    }
+
+    /**
+     * Value of the raw query parameter
+     */
+    public Optional<String> raw() {
+        return Optional.ofNullable(raw);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * The category sent as the JSON request body
+     */
+    public PatchAccountingCategoryRequest withAccountingCategory(@Nonnull AccountingCategory accountingCategory) {
+        this.accountingCategory = Utils.checkNotNull(accountingCategory, "accountingCategory");
+        return this;
+    }
+
+    /**
+     * ID of the connection
+     */
+    public PatchAccountingCategoryRequest withConnectionId(@Nonnull String connectionId) {
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+        return this;
+    }
+
+    /**
+     * Fields to return
+     */
+    public PatchAccountingCategoryRequest withFields(@Nullable List<PatchAccountingCategoryQueryParamFields> fields) {
+        this.fields = fields;
+        return this;
+    }
+
+    /**
+     * ID of the category
+     */
+    public PatchAccountingCategoryRequest withId(@Nonnull String id) {
+        this.id = Utils.checkNotNull(id, "id");
+        return this;
+    }
+
+    /**
+     * Value of the raw query parameter
+     */
+    public PatchAccountingCategoryRequest withRaw(@Nullable String raw) {
+        this.raw = raw;
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        PatchAccountingCategoryRequest other = (PatchAccountingCategoryRequest) o;
+        return
+            Utils.enhancedDeepEquals(this.accountingCategory, other.accountingCategory) &&
+            Utils.enhancedDeepEquals(this.connectionId, other.connectionId) &&
+            Utils.enhancedDeepEquals(this.fields, other.fields) &&
+            Utils.enhancedDeepEquals(this.id, other.id) &&
+            Utils.enhancedDeepEquals(this.raw, other.raw);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            accountingCategory, connectionId, fields, id,
+            raw);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(PatchAccountingCategoryRequest.class,
+                "accountingCategory", accountingCategory,
+                "connectionId", connectionId,
+                "fields", fields,
+                "id", id,
+                "raw", raw);
+    }
+
+    public final static class Builder {
+
+        private AccountingCategory accountingCategory;
+
+        private String connectionId;
+
+        private List<PatchAccountingCategoryQueryParamFields> fields;
+
+        private String id;
+
+        private String raw;
+
+        private Builder() {
+          // force use of static builder() method
+        }
+
+        /**
+         * The category sent as the JSON request body
+         */
+        public Builder accountingCategory(@Nonnull AccountingCategory accountingCategory) {
+            this.accountingCategory = Utils.checkNotNull(accountingCategory, "accountingCategory");
+            return this;
+        }
+
+        /**
+         * ID of the connection
+         */
+        public Builder connectionId(@Nonnull String connectionId) {
+            this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+            return this;
+        }
+
+        /**
+         * Fields to return
+         */
+        public Builder fields(@Nullable List<PatchAccountingCategoryQueryParamFields> fields) {
+            this.fields = fields;
+            return this;
+        }
+
+        /**
+         * ID of the category
+         */
+        public Builder id(@Nonnull String id) {
+            this.id = Utils.checkNotNull(id, "id");
+            return this;
+        }
+
+        /**
+         * Value of the raw query parameter
+         */
+        public Builder raw(@Nullable String raw) {
+            this.raw = raw;
+            return this;
+        }
+
+        public PatchAccountingCategoryRequest build() {
+            return new PatchAccountingCategoryRequest(
+                accountingCategory, connectionId, fields, id,
+                raw);
+        }
+    }
+}

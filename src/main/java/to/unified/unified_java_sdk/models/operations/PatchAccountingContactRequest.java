@@ -1,0 +1,246 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.AccountingContact;
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class PatchAccountingContactRequest {
+
+    /**
+     * The contact sent as the JSON request body
+     */
+    @SpeakeasyMetadata("request:mediaType=application/json")
+    private AccountingContact accountingContact;
+
+    /**
+     * ID of the connection
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
+    private String connectionId;
+
+    /**
+     * Fields to return
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
+    private List<PatchAccountingContactQueryParamFields> fields;
+
+    /**
+     * ID of the contact
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
+    private String id;
+
+    /**
+     * Value of the raw query parameter
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
+    private String raw;
+
+    @JsonCreator
+    public PatchAccountingContactRequest(
+            @Nonnull AccountingContact accountingContact,
+            @Nonnull String connectionId,
+            @Nullable List<PatchAccountingContactQueryParamFields> fields,
+            @Nonnull String id,
+            @Nullable String raw) {
+        this.accountingContact = Optional.ofNullable(accountingContact)
+                .orElseThrow(() -> new IllegalArgumentException("accountingContact cannot be null"));
+        this.connectionId = Optional.ofNullable(connectionId)
+                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.fields = fields;
+        this.id = Optional.ofNullable(id)
+                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.raw = raw;
+    }
+
+    public PatchAccountingContactRequest(
+            @Nonnull AccountingContact accountingContact,
+            @Nonnull String connectionId,
+            @Nonnull String id) {
+        this(accountingContact, connectionId, null, id, null);
+    }
+
+    /**
+     * The contact sent as the JSON request body
+     */
+    public AccountingContact accountingContact() {
+        return accountingContact;
+    }
+
+    /**
+     * ID of the connection
+     */
+    public String connectionId() {
+        return connectionId;
+    }
+
+    /**
+     * Fields to return
+     */
+    public Optional<List<PatchAccountingContactQueryParamFields>> fields() {
+        return Optional.ofNullable(fields);
+    }
+
+    /**
+     * ID of the contact
+     */
+    public String id() {
+        return id;
+    }
+
+    /**
+     * Value of the raw query parameter
+     */
+    public Optional<String> raw() {
+        return Optional.ofNullable(raw);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * The contact sent as the JSON request body
+     */
+    public PatchAccountingContactRequest withAccountingContact(@Nonnull AccountingContact accountingContact) {
+        this.accountingContact = Utils.checkNotNull(accountingContact, "accountingContact");
+        return this;
+    }
+
+    /**
+     * ID of the connection
+     */
+    public PatchAccountingContactRequest withConnectionId(@Nonnull String connectionId) {
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+        return this;
+    }
+
+    /**
+     * Fields to return
+     */
+    public PatchAccountingContactRequest withFields(@Nullable List<PatchAccountingContactQueryParamFields> fields) {
+        this.fields = fields;
+        return this;
+    }
+
+    /**
+     * ID of the contact
+     */
+    public PatchAccountingContactRequest withId(@Nonnull String id) {
+        this.id = Utils.checkNotNull(id, "id");
+        return this;
+    }
+
+    /**
+     * Value of the raw query parameter
+     */
+    public PatchAccountingContactRequest withRaw(@Nullable String raw) {
+        this.raw = raw;
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        PatchAccountingContactRequest other = (PatchAccountingContactRequest) o;
+        return
+            Utils.enhancedDeepEquals(this.accountingContact, other.accountingContact) &&
+            Utils.enhancedDeepEquals(this.connectionId, other.connectionId) &&
+            Utils.enhancedDeepEquals(this.fields, other.fields) &&
+            Utils.enhancedDeepEquals(this.id, other.id) &&
+            Utils.enhancedDeepEquals(this.raw, other.raw);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            accountingContact, connectionId, fields, id,
+            raw);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(PatchAccountingContactRequest.class,
+                "accountingContact", accountingContact,
+                "connectionId", connectionId,
+                "fields", fields,
+                "id", id,
+                "raw", raw);
+    }
+
+    public final static class Builder {
+
+        private AccountingContact accountingContact;
+
+        private String connectionId;
+
+        private List<PatchAccountingContactQueryParamFields> fields;
+
+        private String id;
+
+        private String raw;
+
+        private Builder() {
+          // force use of static builder() method
+        }
+
+        /**
+         * The contact sent as the JSON request body
+         */
+        public Builder accountingContact(@Nonnull AccountingContact accountingContact) {
+            this.accountingContact = Utils.checkNotNull(accountingContact, "accountingContact");
+            return this;
+        }
+
+        /**
+         * ID of the connection
+         */
+        public Builder connectionId(@Nonnull String connectionId) {
+            this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+            return this;
+        }
+
+        /**
+         * Fields to return
+         */
+        public Builder fields(@Nullable List<PatchAccountingContactQueryParamFields> fields) {
+            this.fields = fields;
+            return this;
+        }
+
+        /**
+         * ID of the contact
+         */
+        public Builder id(@Nonnull String id) {
+            this.id = Utils.checkNotNull(id, "id");
+            return this;
+        }
+
+        /**
+         * Value of the raw query parameter
+         */
+        public Builder raw(@Nullable String raw) {
+            this.raw = raw;
+            return this;
+        }
+
+        public PatchAccountingContactRequest build() {
+            return new PatchAccountingContactRequest(
+                accountingContact, connectionId, fields, id,
+                raw);
+        }
+    }
+}

@@ -1,0 +1,246 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.AccountingExpense;
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class PatchAccountingExpenseRequest {
+
+    /**
+     * The expense sent as the JSON request body
+     */
+    @SpeakeasyMetadata("request:mediaType=application/json")
+    private AccountingExpense accountingExpense;
+
+    /**
+     * ID of the connection
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
+    private String connectionId;
+
+    /**
+     * Fields to return
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
+    private List<PatchAccountingExpenseQueryParamFields> fields;
+
+    /**
+     * ID of the expense
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
+    private String id;
+
+    /**
+     * Value of the raw query parameter
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
+    private String raw;
+
+    @JsonCreator
+    public PatchAccountingExpenseRequest(
+            @Nonnull AccountingExpense accountingExpense,
+            @Nonnull String connectionId,
+            @Nullable List<PatchAccountingExpenseQueryParamFields> fields,
+            @Nonnull String id,
+            @Nullable String raw) {
+        this.accountingExpense = Optional.ofNullable(accountingExpense)
+                .orElseThrow(() -> new IllegalArgumentException("accountingExpense cannot be null"));
+        this.connectionId = Optional.ofNullable(connectionId)
+                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.fields = fields;
+        this.id = Optional.ofNullable(id)
+                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.raw = raw;
+    }
+
+    public PatchAccountingExpenseRequest(
+            @Nonnull AccountingExpense accountingExpense,
+            @Nonnull String connectionId,
+            @Nonnull String id) {
+        this(accountingExpense, connectionId, null, id, null);
+    }
+
+    /**
+     * The expense sent as the JSON request body
+     */
+    public AccountingExpense accountingExpense() {
+        return accountingExpense;
+    }
+
+    /**
+     * ID of the connection
+     */
+    public String connectionId() {
+        return connectionId;
+    }
+
+    /**
+     * Fields to return
+     */
+    public Optional<List<PatchAccountingExpenseQueryParamFields>> fields() {
+        return Optional.ofNullable(fields);
+    }
+
+    /**
+     * ID of the expense
+     */
+    public String id() {
+        return id;
+    }
+
+    /**
+     * Value of the raw query parameter
+     */
+    public Optional<String> raw() {
+        return Optional.ofNullable(raw);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * The expense sent as the JSON request body
+     */
+    public PatchAccountingExpenseRequest withAccountingExpense(@Nonnull AccountingExpense accountingExpense) {
+        this.accountingExpense = Utils.checkNotNull(accountingExpense, "accountingExpense");
+        return this;
+    }
+
+    /**
+     * ID of the connection
+     */
+    public PatchAccountingExpenseRequest withConnectionId(@Nonnull String connectionId) {
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+        return this;
+    }
+
+    /**
+     * Fields to return
+     */
+    public PatchAccountingExpenseRequest withFields(@Nullable List<PatchAccountingExpenseQueryParamFields> fields) {
+        this.fields = fields;
+        return this;
+    }
+
+    /**
+     * ID of the expense
+     */
+    public PatchAccountingExpenseRequest withId(@Nonnull String id) {
+        this.id = Utils.checkNotNull(id, "id");
+        return this;
+    }
+
+    /**
+     * Value of the raw query parameter
+     */
+    public PatchAccountingExpenseRequest withRaw(@Nullable String raw) {
+        this.raw = raw;
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        PatchAccountingExpenseRequest other = (PatchAccountingExpenseRequest) o;
+        return
+            Utils.enhancedDeepEquals(this.accountingExpense, other.accountingExpense) &&
+            Utils.enhancedDeepEquals(this.connectionId, other.connectionId) &&
+            Utils.enhancedDeepEquals(this.fields, other.fields) &&
+            Utils.enhancedDeepEquals(this.id, other.id) &&
+            Utils.enhancedDeepEquals(this.raw, other.raw);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            accountingExpense, connectionId, fields, id,
+            raw);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(PatchAccountingExpenseRequest.class,
+                "accountingExpense", accountingExpense,
+                "connectionId", connectionId,
+                "fields", fields,
+                "id", id,
+                "raw", raw);
+    }
+
+    public final static class Builder {
+
+        private AccountingExpense accountingExpense;
+
+        private String connectionId;
+
+        private List<PatchAccountingExpenseQueryParamFields> fields;
+
+        private String id;
+
+        private String raw;
+
+        private Builder() {
+          // force use of static builder() method
+        }
+
+        /**
+         * The expense sent as the JSON request body
+         */
+        public Builder accountingExpense(@Nonnull AccountingExpense accountingExpense) {
+            this.accountingExpense = Utils.checkNotNull(accountingExpense, "accountingExpense");
+            return this;
+        }
+
+        /**
+         * ID of the connection
+         */
+        public Builder connectionId(@Nonnull String connectionId) {
+            this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+            return this;
+        }
+
+        /**
+         * Fields to return
+         */
+        public Builder fields(@Nullable List<PatchAccountingExpenseQueryParamFields> fields) {
+            this.fields = fields;
+            return this;
+        }
+
+        /**
+         * ID of the expense
+         */
+        public Builder id(@Nonnull String id) {
+            this.id = Utils.checkNotNull(id, "id");
+            return this;
+        }
+
+        /**
+         * Value of the raw query parameter
+         */
+        public Builder raw(@Nullable String raw) {
+            this.raw = raw;
+            return this;
+        }
+
+        public PatchAccountingExpenseRequest build() {
+            return new PatchAccountingExpenseRequest(
+                accountingExpense, connectionId, fields, id,
+                raw);
+        }
+    }
+}

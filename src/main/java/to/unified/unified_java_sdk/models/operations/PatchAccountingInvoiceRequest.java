@@ -1,0 +1,246 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.AccountingInvoice;
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class PatchAccountingInvoiceRequest {
+
+    /**
+     * The invoice sent as the JSON request body
+     */
+    @SpeakeasyMetadata("request:mediaType=application/json")
+    private AccountingInvoice accountingInvoice;
+
+    /**
+     * ID of the connection
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
+    private String connectionId;
+
+    /**
+     * Fields to return
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
+    private List<PatchAccountingInvoiceQueryParamFields> fields;
+
+    /**
+     * ID of the invoice
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
+    private String id;
+
+    /**
+     * Value of the raw query parameter
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
+    private String raw;
+
+    @JsonCreator
+    public PatchAccountingInvoiceRequest(
+            @Nonnull AccountingInvoice accountingInvoice,
+            @Nonnull String connectionId,
+            @Nullable List<PatchAccountingInvoiceQueryParamFields> fields,
+            @Nonnull String id,
+            @Nullable String raw) {
+        this.accountingInvoice = Optional.ofNullable(accountingInvoice)
+                .orElseThrow(() -> new IllegalArgumentException("accountingInvoice cannot be null"));
+        this.connectionId = Optional.ofNullable(connectionId)
+                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.fields = fields;
+        this.id = Optional.ofNullable(id)
+                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.raw = raw;
+    }
+
+    public PatchAccountingInvoiceRequest(
+            @Nonnull AccountingInvoice accountingInvoice,
+            @Nonnull String connectionId,
+            @Nonnull String id) {
+        this(accountingInvoice, connectionId, null, id, null);
+    }
+
+    /**
+     * The invoice sent as the JSON request body
+     */
+    public AccountingInvoice accountingInvoice() {
+        return accountingInvoice;
+    }
+
+    /**
+     * ID of the connection
+     */
+    public String connectionId() {
+        return connectionId;
+    }
+
+    /**
+     * Fields to return
+     */
+    public Optional<List<PatchAccountingInvoiceQueryParamFields>> fields() {
+        return Optional.ofNullable(fields);
+    }
+
+    /**
+     * ID of the invoice
+     */
+    public String id() {
+        return id;
+    }
+
+    /**
+     * Value of the raw query parameter
+     */
+    public Optional<String> raw() {
+        return Optional.ofNullable(raw);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * The invoice sent as the JSON request body
+     */
+    public PatchAccountingInvoiceRequest withAccountingInvoice(@Nonnull AccountingInvoice accountingInvoice) {
+        this.accountingInvoice = Utils.checkNotNull(accountingInvoice, "accountingInvoice");
+        return this;
+    }
+
+    /**
+     * ID of the connection
+     */
+    public PatchAccountingInvoiceRequest withConnectionId(@Nonnull String connectionId) {
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+        return this;
+    }
+
+    /**
+     * Fields to return
+     */
+    public PatchAccountingInvoiceRequest withFields(@Nullable List<PatchAccountingInvoiceQueryParamFields> fields) {
+        this.fields = fields;
+        return this;
+    }
+
+    /**
+     * ID of the invoice
+     */
+    public PatchAccountingInvoiceRequest withId(@Nonnull String id) {
+        this.id = Utils.checkNotNull(id, "id");
+        return this;
+    }
+
+    /**
+     * Value of the raw query parameter
+     */
+    public PatchAccountingInvoiceRequest withRaw(@Nullable String raw) {
+        this.raw = raw;
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        PatchAccountingInvoiceRequest other = (PatchAccountingInvoiceRequest) o;
+        return
+            Utils.enhancedDeepEquals(this.accountingInvoice, other.accountingInvoice) &&
+            Utils.enhancedDeepEquals(this.connectionId, other.connectionId) &&
+            Utils.enhancedDeepEquals(this.fields, other.fields) &&
+            Utils.enhancedDeepEquals(this.id, other.id) &&
+            Utils.enhancedDeepEquals(this.raw, other.raw);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            accountingInvoice, connectionId, fields, id,
+            raw);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(PatchAccountingInvoiceRequest.class,
+                "accountingInvoice", accountingInvoice,
+                "connectionId", connectionId,
+                "fields", fields,
+                "id", id,
+                "raw", raw);
+    }
+
+    public final static class Builder {
+
+        private AccountingInvoice accountingInvoice;
+
+        private String connectionId;
+
+        private List<PatchAccountingInvoiceQueryParamFields> fields;
+
+        private String id;
+
+        private String raw;
+
+        private Builder() {
+          // force use of static builder() method
+        }
+
+        /**
+         * The invoice sent as the JSON request body
+         */
+        public Builder accountingInvoice(@Nonnull AccountingInvoice accountingInvoice) {
+            this.accountingInvoice = Utils.checkNotNull(accountingInvoice, "accountingInvoice");
+            return this;
+        }
+
+        /**
+         * ID of the connection
+         */
+        public Builder connectionId(@Nonnull String connectionId) {
+            this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+            return this;
+        }
+
+        /**
+         * Fields to return
+         */
+        public Builder fields(@Nullable List<PatchAccountingInvoiceQueryParamFields> fields) {
+            this.fields = fields;
+            return this;
+        }
+
+        /**
+         * ID of the invoice
+         */
+        public Builder id(@Nonnull String id) {
+            this.id = Utils.checkNotNull(id, "id");
+            return this;
+        }
+
+        /**
+         * Value of the raw query parameter
+         */
+        public Builder raw(@Nullable String raw) {
+            this.raw = raw;
+            return this;
+        }
+
+        public PatchAccountingInvoiceRequest build() {
+            return new PatchAccountingInvoiceRequest(
+                accountingInvoice, connectionId, fields, id,
+                raw);
+        }
+    }
+}

@@ -1,0 +1,246 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.AccountingAccount;
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class UpdateAccountingAccountRequest {
+
+    /**
+     * The account sent as the JSON request body
+     */
+    @SpeakeasyMetadata("request:mediaType=application/json")
+    private AccountingAccount accountingAccount;
+
+    /**
+     * ID of the connection
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
+    private String connectionId;
+
+    /**
+     * Fields to return
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
+    private List<UpdateAccountingAccountQueryParamFields> fields;
+
+    /**
+     * ID of the account
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
+    private String id;
+
+    /**
+     * Value of the raw query parameter
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
+    private String raw;
+
+    @JsonCreator
+    public UpdateAccountingAccountRequest(
+            @Nonnull AccountingAccount accountingAccount,
+            @Nonnull String connectionId,
+            @Nullable List<UpdateAccountingAccountQueryParamFields> fields,
+            @Nonnull String id,
+            @Nullable String raw) {
+        this.accountingAccount = Optional.ofNullable(accountingAccount)
+                .orElseThrow(() -> new IllegalArgumentException("accountingAccount cannot be null"));
+        this.connectionId = Optional.ofNullable(connectionId)
+                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.fields = fields;
+        this.id = Optional.ofNullable(id)
+                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.raw = raw;
+    }
+
+    public UpdateAccountingAccountRequest(
+            @Nonnull AccountingAccount accountingAccount,
+            @Nonnull String connectionId,
+            @Nonnull String id) {
+        this(accountingAccount, connectionId, null, id, null);
+    }
+
+    /**
+     * The account sent as the JSON request body
+     */
+    public AccountingAccount accountingAccount() {
+        return accountingAccount;
+    }
+
+    /**
+     * ID of the connection
+     */
+    public String connectionId() {
+        return connectionId;
+    }
+
+    /**
+     * Fields to return
+     */
+    public Optional<List<UpdateAccountingAccountQueryParamFields>> fields() {
+        return Optional.ofNullable(fields);
+    }
+
+    /**
+     * ID of the account
+     */
+    public String id() {
+        return id;
+    }
+
+    /**
+     * Value of the raw query parameter
+     */
+    public Optional<String> raw() {
+        return Optional.ofNullable(raw);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * The account sent as the JSON request body
+     */
+    public UpdateAccountingAccountRequest withAccountingAccount(@Nonnull AccountingAccount accountingAccount) {
+        this.accountingAccount = Utils.checkNotNull(accountingAccount, "accountingAccount");
+        return this;
+    }
+
+    /**
+     * ID of the connection
+     */
+    public UpdateAccountingAccountRequest withConnectionId(@Nonnull String connectionId) {
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+        return this;
+    }
+
+    /**
+     * Fields to return
+     */
+    public UpdateAccountingAccountRequest withFields(@Nullable List<UpdateAccountingAccountQueryParamFields> fields) {
+        this.fields = fields;
+        return this;
+    }
+
+    /**
+     * ID of the account
+     */
+    public UpdateAccountingAccountRequest withId(@Nonnull String id) {
+        this.id = Utils.checkNotNull(id, "id");
+        return this;
+    }
+
+    /**
+     * Value of the raw query parameter
+     */
+    public UpdateAccountingAccountRequest withRaw(@Nullable String raw) {
+        this.raw = raw;
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        UpdateAccountingAccountRequest other = (UpdateAccountingAccountRequest) o;
+        return
+            Utils.enhancedDeepEquals(this.accountingAccount, other.accountingAccount) &&
+            Utils.enhancedDeepEquals(this.connectionId, other.connectionId) &&
+            Utils.enhancedDeepEquals(this.fields, other.fields) &&
+            Utils.enhancedDeepEquals(this.id, other.id) &&
+            Utils.enhancedDeepEquals(this.raw, other.raw);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            accountingAccount, connectionId, fields, id,
+            raw);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(UpdateAccountingAccountRequest.class,
+                "accountingAccount", accountingAccount,
+                "connectionId", connectionId,
+                "fields", fields,
+                "id", id,
+                "raw", raw);
+    }
+
+    public final static class Builder {
+
+        private AccountingAccount accountingAccount;
+
+        private String connectionId;
+
+        private List<UpdateAccountingAccountQueryParamFields> fields;
+
+        private String id;
+
+        private String raw;
+
+        private Builder() {
+          // force use of static builder() method
+        }
+
+        /**
+         * The account sent as the JSON request body
+         */
+        public Builder accountingAccount(@Nonnull AccountingAccount accountingAccount) {
+            this.accountingAccount = Utils.checkNotNull(accountingAccount, "accountingAccount");
+            return this;
+        }
+
+        /**
+         * ID of the connection
+         */
+        public Builder connectionId(@Nonnull String connectionId) {
+            this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+            return this;
+        }
+
+        /**
+         * Fields to return
+         */
+        public Builder fields(@Nullable List<UpdateAccountingAccountQueryParamFields> fields) {
+            this.fields = fields;
+            return this;
+        }
+
+        /**
+         * ID of the account
+         */
+        public Builder id(@Nonnull String id) {
+            this.id = Utils.checkNotNull(id, "id");
+            return this;
+        }
+
+        /**
+         * Value of the raw query parameter
+         */
+        public Builder raw(@Nullable String raw) {
+            this.raw = raw;
+            return this;
+        }
+
+        public UpdateAccountingAccountRequest build() {
+            return new UpdateAccountingAccountRequest(
+                accountingAccount, connectionId, fields, id,
+                raw);
+        }
+    }
+}

@@ -1,0 +1,246 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.AccountingBill;
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class UpdateAccountingBillRequest {
+
+    /**
+     * The bill sent as the JSON request body
+     */
+    @SpeakeasyMetadata("request:mediaType=application/json")
+    private AccountingBill accountingBill;
+
+    /**
+     * ID of the connection
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
+    private String connectionId;
+
+    /**
+     * Fields to return
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
+    private List<UpdateAccountingBillQueryParamFields> fields;
+
+    /**
+     * ID of the bill
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
+    private String id;
+
+    /**
+     * Value of the raw query parameter
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
+    private String raw;
+
+    @JsonCreator
+    public UpdateAccountingBillRequest(
+            @Nonnull AccountingBill accountingBill,
+            @Nonnull String connectionId,
+            @Nullable List<UpdateAccountingBillQueryParamFields> fields,
+            @Nonnull String id,
+            @Nullable String raw) {
+        this.accountingBill = Optional.ofNullable(accountingBill)
+                .orElseThrow(() -> new IllegalArgumentException("accountingBill cannot be null"));
+        this.connectionId = Optional.ofNullable(connectionId)
+                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.fields = fields;
+        this.id = Optional.ofNullable(id)
+                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.raw = raw;
+    }
+
+    public UpdateAccountingBillRequest(
+            @Nonnull AccountingBill accountingBill,
+            @Nonnull String connectionId,
+            @Nonnull String id) {
+        this(accountingBill, connectionId, null, id, null);
+    }
+
+    /**
+     * The bill sent as the JSON request body
+     */
+    public AccountingBill accountingBill() {
+        return accountingBill;
+    }
+
+    /**
+     * ID of the connection
+     */
+    public String connectionId() {
+        return connectionId;
+    }
+
+    /**
+     * Fields to return
+     */
+    public Optional<List<UpdateAccountingBillQueryParamFields>> fields() {
+        return Optional.ofNullable(fields);
+    }
+
+    /**
+     * ID of the bill
+     */
+    public String id() {
+        return id;
+    }
+
+    /**
+     * Value of the raw query parameter
+     */
+    public Optional<String> raw() {
+        return Optional.ofNullable(raw);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * The bill sent as the JSON request body
+     */
+    public UpdateAccountingBillRequest withAccountingBill(@Nonnull AccountingBill accountingBill) {
+        this.accountingBill = Utils.checkNotNull(accountingBill, "accountingBill");
+        return this;
+    }
+
+    /**
+     * ID of the connection
+     */
+    public UpdateAccountingBillRequest withConnectionId(@Nonnull String connectionId) {
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+        return this;
+    }
+
+    /**
+     * Fields to return
+     */
+    public UpdateAccountingBillRequest withFields(@Nullable List<UpdateAccountingBillQueryParamFields> fields) {
+        this.fields = fields;
+        return this;
+    }
+
+    /**
+     * ID of the bill
+     */
+    public UpdateAccountingBillRequest withId(@Nonnull String id) {
+        this.id = Utils.checkNotNull(id, "id");
+        return this;
+    }
+
+    /**
+     * Value of the raw query parameter
+     */
+    public UpdateAccountingBillRequest withRaw(@Nullable String raw) {
+        this.raw = raw;
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        UpdateAccountingBillRequest other = (UpdateAccountingBillRequest) o;
+        return
+            Utils.enhancedDeepEquals(this.accountingBill, other.accountingBill) &&
+            Utils.enhancedDeepEquals(this.connectionId, other.connectionId) &&
+            Utils.enhancedDeepEquals(this.fields, other.fields) &&
+            Utils.enhancedDeepEquals(this.id, other.id) &&
+            Utils.enhancedDeepEquals(this.raw, other.raw);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            accountingBill, connectionId, fields, id,
+            raw);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(UpdateAccountingBillRequest.class,
+                "accountingBill", accountingBill,
+                "connectionId", connectionId,
+                "fields", fields,
+                "id", id,
+                "raw", raw);
+    }
+
+    public final static class Builder {
+
+        private AccountingBill accountingBill;
+
+        private String connectionId;
+
+        private List<UpdateAccountingBillQueryParamFields> fields;
+
+        private String id;
+
+        private String raw;
+
+        private Builder() {
+          // force use of static builder() method
+        }
+
+        /**
+         * The bill sent as the JSON request body
+         */
+        public Builder accountingBill(@Nonnull AccountingBill accountingBill) {
+            this.accountingBill = Utils.checkNotNull(accountingBill, "accountingBill");
+            return this;
+        }
+
+        /**
+         * ID of the connection
+         */
+        public Builder connectionId(@Nonnull String connectionId) {
+            this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+            return this;
+        }
+
+        /**
+         * Fields to return
+         */
+        public Builder fields(@Nullable List<UpdateAccountingBillQueryParamFields> fields) {
+            this.fields = fields;
+            return this;
+        }
+
+        /**
+         * ID of the bill
+         */
+        public Builder id(@Nonnull String id) {
+            this.id = Utils.checkNotNull(id, "id");
+            return this;
+        }
+
+        /**
+         * Value of the raw query parameter
+         */
+        public Builder raw(@Nullable String raw) {
+            this.raw = raw;
+            return this;
+        }
+
+        public UpdateAccountingBillRequest build() {
+            return new UpdateAccountingBillRequest(
+                accountingBill, connectionId, fields, id,
+                raw);
+        }
+    }
+}

@@ -1,0 +1,246 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.AccountingTaxrate;
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class UpdateAccountingTaxrateRequest {
+
+    /**
+     * The tax rate sent as the JSON request body
+     */
+    @SpeakeasyMetadata("request:mediaType=application/json")
+    private AccountingTaxrate accountingTaxrate;
+
+    /**
+     * ID of the connection
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
+    private String connectionId;
+
+    /**
+     * Fields to return
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
+    private List<UpdateAccountingTaxrateQueryParamFields> fields;
+
+    /**
+     * ID of the tax rate
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
+    private String id;
+
+    /**
+     * Value of the raw query parameter
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
+    private String raw;
+
+    @JsonCreator
+    public UpdateAccountingTaxrateRequest(
+            @Nonnull AccountingTaxrate accountingTaxrate,
+            @Nonnull String connectionId,
+            @Nullable List<UpdateAccountingTaxrateQueryParamFields> fields,
+            @Nonnull String id,
+            @Nullable String raw) {
+        this.accountingTaxrate = Optional.ofNullable(accountingTaxrate)
+                .orElseThrow(() -> new IllegalArgumentException("accountingTaxrate cannot be null"));
+        this.connectionId = Optional.ofNullable(connectionId)
+                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.fields = fields;
+        this.id = Optional.ofNullable(id)
+                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.raw = raw;
+    }
+
+    public UpdateAccountingTaxrateRequest(
+            @Nonnull AccountingTaxrate accountingTaxrate,
+            @Nonnull String connectionId,
+            @Nonnull String id) {
+        this(accountingTaxrate, connectionId, null, id, null);
+    }
+
+    /**
+     * The tax rate sent as the JSON request body
+     */
+    public AccountingTaxrate accountingTaxrate() {
+        return accountingTaxrate;
+    }
+
+    /**
+     * ID of the connection
+     */
+    public String connectionId() {
+        return connectionId;
+    }
+
+    /**
+     * Fields to return
+     */
+    public Optional<List<UpdateAccountingTaxrateQueryParamFields>> fields() {
+        return Optional.ofNullable(fields);
+    }
+
+    /**
+     * ID of the tax rate
+     */
+    public String id() {
+        return id;
+    }
+
+    /**
+     * Value of the raw query parameter
+     */
+    public Optional<String> raw() {
+        return Optional.ofNullable(raw);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * The tax rate sent as the JSON request body
+     */
+    public UpdateAccountingTaxrateRequest withAccountingTaxrate(@Nonnull AccountingTaxrate accountingTaxrate) {
+        this.accountingTaxrate = Utils.checkNotNull(accountingTaxrate, "accountingTaxrate");
+        return this;
+    }
+
+    /**
+     * ID of the connection
+     */
+    public UpdateAccountingTaxrateRequest withConnectionId(@Nonnull String connectionId) {
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+        return this;
+    }
+
+    /**
+     * Fields to return
+     */
+    public UpdateAccountingTaxrateRequest withFields(@Nullable List<UpdateAccountingTaxrateQueryParamFields> fields) {
+        this.fields = fields;
+        return this;
+    }
+
+    /**
+     * ID of the tax rate
+     */
+    public UpdateAccountingTaxrateRequest withId(@Nonnull String id) {
+        this.id = Utils.checkNotNull(id, "id");
+        return this;
+    }
+
+    /**
+     * Value of the raw query parameter
+     */
+    public UpdateAccountingTaxrateRequest withRaw(@Nullable String raw) {
+        this.raw = raw;
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        UpdateAccountingTaxrateRequest other = (UpdateAccountingTaxrateRequest) o;
+        return
+            Utils.enhancedDeepEquals(this.accountingTaxrate, other.accountingTaxrate) &&
+            Utils.enhancedDeepEquals(this.connectionId, other.connectionId) &&
+            Utils.enhancedDeepEquals(this.fields, other.fields) &&
+            Utils.enhancedDeepEquals(this.id, other.id) &&
+            Utils.enhancedDeepEquals(this.raw, other.raw);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            accountingTaxrate, connectionId, fields, id,
+            raw);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(UpdateAccountingTaxrateRequest.class,
+                "accountingTaxrate", accountingTaxrate,
+                "connectionId", connectionId,
+                "fields", fields,
+                "id", id,
+                "raw", raw);
+    }
+
+    public final static class Builder {
+
+        private AccountingTaxrate accountingTaxrate;
+
+        private String connectionId;
+
+        private List<UpdateAccountingTaxrateQueryParamFields> fields;
+
+        private String id;
+
+        private String raw;
+
+        private Builder() {
+          // force use of static builder() method
+        }
+
+        /**
+         * The tax rate sent as the JSON request body
+         */
+        public Builder accountingTaxrate(@Nonnull AccountingTaxrate accountingTaxrate) {
+            this.accountingTaxrate = Utils.checkNotNull(accountingTaxrate, "accountingTaxrate");
+            return this;
+        }
+
+        /**
+         * ID of the connection
+         */
+        public Builder connectionId(@Nonnull String connectionId) {
+            this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+            return this;
+        }
+
+        /**
+         * Fields to return
+         */
+        public Builder fields(@Nullable List<UpdateAccountingTaxrateQueryParamFields> fields) {
+            this.fields = fields;
+            return this;
+        }
+
+        /**
+         * ID of the tax rate
+         */
+        public Builder id(@Nonnull String id) {
+            this.id = Utils.checkNotNull(id, "id");
+            return this;
+        }
+
+        /**
+         * Value of the raw query parameter
+         */
+        public Builder raw(@Nullable String raw) {
+            this.raw = raw;
+            return this;
+        }
+
+        public UpdateAccountingTaxrateRequest build() {
+            return new UpdateAccountingTaxrateRequest(
+                accountingTaxrate, connectionId, fields, id,
+                raw);
+        }
+    }
+}

@@ -1,0 +1,208 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.net.http.HttpResponse;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.AccountingTaxrate;
+import to.unified.unified_java_sdk.utils.AsyncResponse;
+import to.unified.unified_java_sdk.utils.Blob;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class CreateAccountingTaxrateResponse implements AsyncResponse {
+
+    /**
+     * The tax rate object
+     */
+    private AccountingTaxrate accountingTaxrate;
+
+    /**
+     * HTTP response content type for this operation
+     */
+    private String contentType;
+
+    /**
+     * HTTP response status code for this operation
+     */
+    private int statusCode;
+
+    /**
+     * Raw HTTP response; suitable for custom response parsing
+     */
+    private HttpResponse<Blob> rawResponse;
+
+    @JsonCreator
+    public CreateAccountingTaxrateResponse(
+            @Nullable AccountingTaxrate accountingTaxrate,
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse) {
+        this.accountingTaxrate = accountingTaxrate;
+        this.contentType = Optional.ofNullable(contentType)
+                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.statusCode = statusCode;
+        this.rawResponse = Optional.ofNullable(rawResponse)
+                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+    }
+
+    public CreateAccountingTaxrateResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse) {
+        this(null, contentType, statusCode, rawResponse);
+    }
+
+    /**
+     * The tax rate object
+     */
+    public Optional<AccountingTaxrate> accountingTaxrate() {
+        return Optional.ofNullable(accountingTaxrate);
+    }
+
+    /**
+     * HTTP response content type for this operation
+     */
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    /**
+     * HTTP response status code for this operation
+     */
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    /**
+     * Raw HTTP response; suitable for custom response parsing
+     */
+    @Override
+    public HttpResponse<Blob> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * The tax rate object
+     */
+    public CreateAccountingTaxrateResponse withAccountingTaxrate(@Nullable AccountingTaxrate accountingTaxrate) {
+        this.accountingTaxrate = accountingTaxrate;
+        return this;
+    }
+
+    /**
+     * HTTP response content type for this operation
+     */
+    public CreateAccountingTaxrateResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    /**
+     * HTTP response status code for this operation
+     */
+    public CreateAccountingTaxrateResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    /**
+     * Raw HTTP response; suitable for custom response parsing
+     */
+    public CreateAccountingTaxrateResponse withRawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        CreateAccountingTaxrateResponse other = (CreateAccountingTaxrateResponse) o;
+        return
+            Utils.enhancedDeepEquals(this.accountingTaxrate, other.accountingTaxrate) &&
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            accountingTaxrate, contentType, statusCode, rawResponse);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(CreateAccountingTaxrateResponse.class,
+                "accountingTaxrate", accountingTaxrate,
+                "contentType", contentType,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    public final static class Builder {
+
+        private AccountingTaxrate accountingTaxrate;
+
+        private String contentType;
+
+        private int statusCode;
+
+        private HttpResponse<Blob> rawResponse;
+
+        private Builder() {
+          // force use of static builder() method
+        }
+
+        /**
+         * The tax rate object
+         */
+        public Builder accountingTaxrate(@Nullable AccountingTaxrate accountingTaxrate) {
+            this.accountingTaxrate = accountingTaxrate;
+            return this;
+        }
+
+        /**
+         * HTTP response content type for this operation
+         */
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        /**
+         * HTTP response status code for this operation
+         */
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        /**
+         * Raw HTTP response; suitable for custom response parsing
+         */
+        public Builder rawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public CreateAccountingTaxrateResponse build() {
+            return new CreateAccountingTaxrateResponse(
+                accountingTaxrate, contentType, statusCode, rawResponse);
+        }
+    }
+}
