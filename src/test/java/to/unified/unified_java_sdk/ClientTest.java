@@ -1,0 +1,71 @@
+package to.unified.unified_java_sdk;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import to.unified.unified_java_sdk.models.operations.CreateRepoRepositoryRequest;
+import to.unified.unified_java_sdk.models.operations.GetRepoRepositoryRequest;
+import to.unified.unified_java_sdk.models.operations.ListRepoRepositoriesRequest;
+import to.unified.unified_java_sdk.models.operations.ListRepoRepositoriesQueryParamFields;
+import to.unified.unified_java_sdk.models.shared.RepoRepository;
+
+class ClientTest extends StandInTest {
+
+    @Test
+    void callWithoutTokenIsRefused() {
+        UnifiedTo anonymous = UnifiedTo.builder().serverURL(api.url()).build();
+        var response = anonymous.repository().listRepoRepositories(new ListRepoRepositoriesRequest("c"));
+        assertEquals(401, response.statusCode());
+        assertTrue(response.repoRepositories().isEmpty());
+    }
+
+    @Test
+    void perCallHeadersAndQueryReachTheServer() throws Exception {
+        sdk.repository().createRepoRepository(new CreateRepoRepositoryRequest(new RepoRepository(), "c"));
+        sdk.repository().listRepoRepositories()
+                .request(ListRepoRepositoriesRequest.builder().connectionId("c")
+                        .fields(List.of(ListRepoRepositoriesQueryParamFields.NAME)).build())
+                .header("X-Trace", "one").call();
+        assertEquals("one", api.lastHeaders().getFirst("X-Trace"));
+        assertEquals("Bearer test-token", api.lastHeaders().getFirst("Authorization"));
+        sdk.repository().async().getRepoRepository().request(new GetRepoRepositoryRequest("c", "none"))
+                .header("X-Trace", "two").call().get();
+        assertEquals("two", api.lastHeaders().getFirst("X-Trace"));
+    }
+
+    @Test
+    void hooksRunOnSyncAndAsyncCalls() throws Exception {
+        List<String> seen = new ArrayList<>();
+        UnifiedTo hooked = UnifiedTo.builder().serverURL(api.url())
+                .security(to.unified.unified_java_sdk.models.shared.Security.builder().jwt("t").build())
+                .beforeRequest((context, request) -> {
+                    synchronized (seen) {
+                        seen.add("before " + context.operationId());
+                    }
+                    return request;
+                })
+                .afterSuccess((context, response) -> {
+                    synchronized (seen) {
+                        seen.add("success " + response.statusCode());
+                    }
+                    return response;
+                })
+                .afterError((context, response, error) -> {
+                    synchronized (seen) {
+                        seen.add("error " + response.get().statusCode());
+                    }
+                    return response.get();
+                })
+                .build();
+        hooked.repository().createRepoRepository(new CreateRepoRepositoryRequest(new RepoRepository(), "h"));
+        var missing = hooked.repository().async().getRepoRepository(new GetRepoRepositoryRequest("h", "none")).get();
+        assertEquals(404, missing.statusCode());
+        assertEquals(List.of("before CreateRepoRepository", "success 200", "before GetRepoRepository", "error 404"),
+                seen);
+    }
+}
