@@ -14,27 +14,15 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class CreateAccountingAccountRequest {
 
-    /**
-     * The account sent as the JSON request body
-     */
     @SpeakeasyMetadata("request:mediaType=application/json")
     private AccountingAccount accountingAccount;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<CreateAccountingAccountQueryParamFields> fields;
 
-    /**
-     * Value of the raw query parameter
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -44,10 +32,8 @@ public class CreateAccountingAccountRequest {
             @Nonnull String connectionId,
             @Nullable List<CreateAccountingAccountQueryParamFields> fields,
             @Nullable String raw) {
-        this.accountingAccount = Optional.ofNullable(accountingAccount)
-                .orElseThrow(() -> new IllegalArgumentException("accountingAccount cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.accountingAccount = Utils.checkNotNull(accountingAccount, "accountingAccount");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
         this.raw = raw;
     }
@@ -90,33 +76,21 @@ public class CreateAccountingAccountRequest {
         return new Builder();
     }
 
-    /**
-     * The account sent as the JSON request body
-     */
     public CreateAccountingAccountRequest withAccountingAccount(@Nonnull AccountingAccount accountingAccount) {
         this.accountingAccount = Utils.checkNotNull(accountingAccount, "accountingAccount");
         return this;
     }
 
-    /**
-     * ID of the connection
-     */
     public CreateAccountingAccountRequest withConnectionId(@Nonnull String connectionId) {
         this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         return this;
     }
 
-    /**
-     * Fields to return
-     */
     public CreateAccountingAccountRequest withFields(@Nullable List<CreateAccountingAccountQueryParamFields> fields) {
         this.fields = fields;
         return this;
     }
 
-    /**
-     * Value of the raw query parameter
-     */
     public CreateAccountingAccountRequest withRaw(@Nullable String raw) {
         this.raw = raw;
         return this;
@@ -164,36 +138,23 @@ public class CreateAccountingAccountRequest {
         private String raw;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The account sent as the JSON request body
-         */
         public Builder accountingAccount(@Nonnull AccountingAccount accountingAccount) {
             this.accountingAccount = Utils.checkNotNull(accountingAccount, "accountingAccount");
             return this;
         }
 
-        /**
-         * ID of the connection
-         */
         public Builder connectionId(@Nonnull String connectionId) {
             this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
             return this;
         }
 
-        /**
-         * Fields to return
-         */
         public Builder fields(@Nullable List<CreateAccountingAccountQueryParamFields> fields) {
             this.fields = fields;
             return this;
         }
 
-        /**
-         * Value of the raw query parameter
-         */
         public Builder raw(@Nullable String raw) {
             this.raw = raw;
             return this;

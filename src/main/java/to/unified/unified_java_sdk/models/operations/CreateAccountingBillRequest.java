@@ -14,27 +14,15 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class CreateAccountingBillRequest {
 
-    /**
-     * The bill sent as the JSON request body
-     */
     @SpeakeasyMetadata("request:mediaType=application/json")
     private AccountingBill accountingBill;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<CreateAccountingBillQueryParamFields> fields;
 
-    /**
-     * Value of the raw query parameter
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -44,10 +32,8 @@ public class CreateAccountingBillRequest {
             @Nonnull String connectionId,
             @Nullable List<CreateAccountingBillQueryParamFields> fields,
             @Nullable String raw) {
-        this.accountingBill = Optional.ofNullable(accountingBill)
-                .orElseThrow(() -> new IllegalArgumentException("accountingBill cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.accountingBill = Utils.checkNotNull(accountingBill, "accountingBill");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
         this.raw = raw;
     }
@@ -90,33 +76,21 @@ public class CreateAccountingBillRequest {
         return new Builder();
     }
 
-    /**
-     * The bill sent as the JSON request body
-     */
     public CreateAccountingBillRequest withAccountingBill(@Nonnull AccountingBill accountingBill) {
         this.accountingBill = Utils.checkNotNull(accountingBill, "accountingBill");
         return this;
     }
 
-    /**
-     * ID of the connection
-     */
     public CreateAccountingBillRequest withConnectionId(@Nonnull String connectionId) {
         this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         return this;
     }
 
-    /**
-     * Fields to return
-     */
     public CreateAccountingBillRequest withFields(@Nullable List<CreateAccountingBillQueryParamFields> fields) {
         this.fields = fields;
         return this;
     }
 
-    /**
-     * Value of the raw query parameter
-     */
     public CreateAccountingBillRequest withRaw(@Nullable String raw) {
         this.raw = raw;
         return this;
@@ -164,36 +138,23 @@ public class CreateAccountingBillRequest {
         private String raw;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The bill sent as the JSON request body
-         */
         public Builder accountingBill(@Nonnull AccountingBill accountingBill) {
             this.accountingBill = Utils.checkNotNull(accountingBill, "accountingBill");
             return this;
         }
 
-        /**
-         * ID of the connection
-         */
         public Builder connectionId(@Nonnull String connectionId) {
             this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
             return this;
         }
 
-        /**
-         * Fields to return
-         */
         public Builder fields(@Nullable List<CreateAccountingBillQueryParamFields> fields) {
             this.fields = fields;
             return this;
         }
 
-        /**
-         * Value of the raw query parameter
-         */
         public Builder raw(@Nullable String raw) {
             this.raw = raw;
             return this;

@@ -14,27 +14,15 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class CreateAccountingCategoryRequest {
 
-    /**
-     * The category sent as the JSON request body
-     */
     @SpeakeasyMetadata("request:mediaType=application/json")
     private AccountingCategory accountingCategory;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<CreateAccountingCategoryQueryParamFields> fields;
 
-    /**
-     * Value of the raw query parameter
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -44,10 +32,8 @@ public class CreateAccountingCategoryRequest {
             @Nonnull String connectionId,
             @Nullable List<CreateAccountingCategoryQueryParamFields> fields,
             @Nullable String raw) {
-        this.accountingCategory = Optional.ofNullable(accountingCategory)
-                .orElseThrow(() -> new IllegalArgumentException("accountingCategory cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.accountingCategory = Utils.checkNotNull(accountingCategory, "accountingCategory");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
         this.raw = raw;
     }
@@ -90,33 +76,21 @@ public class CreateAccountingCategoryRequest {
         return new Builder();
     }
 
-    /**
-     * The category sent as the JSON request body
-     */
     public CreateAccountingCategoryRequest withAccountingCategory(@Nonnull AccountingCategory accountingCategory) {
         this.accountingCategory = Utils.checkNotNull(accountingCategory, "accountingCategory");
         return this;
     }
 
-    /**
-     * ID of the connection
-     */
     public CreateAccountingCategoryRequest withConnectionId(@Nonnull String connectionId) {
         this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         return this;
     }
 
-    /**
-     * Fields to return
-     */
     public CreateAccountingCategoryRequest withFields(@Nullable List<CreateAccountingCategoryQueryParamFields> fields) {
         this.fields = fields;
         return this;
     }
 
-    /**
-     * Value of the raw query parameter
-     */
     public CreateAccountingCategoryRequest withRaw(@Nullable String raw) {
         this.raw = raw;
         return this;
@@ -156,44 +130,28 @@ public class CreateAccountingCategoryRequest {
     public final static class Builder {
 
         private AccountingCategory accountingCategory;
-
         private String connectionId;
-
         private List<CreateAccountingCategoryQueryParamFields> fields;
-
         private String raw;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The category sent as the JSON request body
-         */
         public Builder accountingCategory(@Nonnull AccountingCategory accountingCategory) {
             this.accountingCategory = Utils.checkNotNull(accountingCategory, "accountingCategory");
             return this;
         }
 
-        /**
-         * ID of the connection
-         */
         public Builder connectionId(@Nonnull String connectionId) {
             this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
             return this;
         }
 
-        /**
-         * Fields to return
-         */
         public Builder fields(@Nullable List<CreateAccountingCategoryQueryParamFields> fields) {
             this.fields = fields;
             return this;
         }
 
-        /**
-         * Value of the raw query parameter
-         */
         public Builder raw(@Nullable String raw) {
             this.raw = raw;
             return this;

@@ -14,27 +14,15 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class CreateAccountingContactRequest {
 
-    /**
-     * The contact sent as the JSON request body
-     */
     @SpeakeasyMetadata("request:mediaType=application/json")
     private AccountingContact accountingContact;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<CreateAccountingContactQueryParamFields> fields;
 
-    /**
-     * Value of the raw query parameter
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -44,10 +32,8 @@ public class CreateAccountingContactRequest {
             @Nonnull String connectionId,
             @Nullable List<CreateAccountingContactQueryParamFields> fields,
             @Nullable String raw) {
-        this.accountingContact = Optional.ofNullable(accountingContact)
-                .orElseThrow(() -> new IllegalArgumentException("accountingContact cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.accountingContact = Utils.checkNotNull(accountingContact, "accountingContact");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
         this.raw = raw;
     }
@@ -90,33 +76,21 @@ public class CreateAccountingContactRequest {
         return new Builder();
     }
 
-    /**
-     * The contact sent as the JSON request body
-     */
     public CreateAccountingContactRequest withAccountingContact(@Nonnull AccountingContact accountingContact) {
         this.accountingContact = Utils.checkNotNull(accountingContact, "accountingContact");
         return this;
     }
 
-    /**
-     * ID of the connection
-     */
     public CreateAccountingContactRequest withConnectionId(@Nonnull String connectionId) {
         this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         return this;
     }
 
-    /**
-     * Fields to return
-     */
     public CreateAccountingContactRequest withFields(@Nullable List<CreateAccountingContactQueryParamFields> fields) {
         this.fields = fields;
         return this;
     }
 
-    /**
-     * Value of the raw query parameter
-     */
     public CreateAccountingContactRequest withRaw(@Nullable String raw) {
         this.raw = raw;
         return this;
@@ -164,36 +138,23 @@ public class CreateAccountingContactRequest {
         private String raw;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The contact sent as the JSON request body
-         */
         public Builder accountingContact(@Nonnull AccountingContact accountingContact) {
             this.accountingContact = Utils.checkNotNull(accountingContact, "accountingContact");
             return this;
         }
 
-        /**
-         * ID of the connection
-         */
         public Builder connectionId(@Nonnull String connectionId) {
             this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
             return this;
         }
 
-        /**
-         * Fields to return
-         */
         public Builder fields(@Nullable List<CreateAccountingContactQueryParamFields> fields) {
             this.fields = fields;
             return this;
         }
 
-        /**
-         * Value of the raw query parameter
-         */
         public Builder raw(@Nullable String raw) {
             this.raw = raw;
             return this;

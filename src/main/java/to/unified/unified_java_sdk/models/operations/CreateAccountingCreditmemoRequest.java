@@ -14,27 +14,15 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class CreateAccountingCreditmemoRequest {
 
-    /**
-     * The credit memo sent as the JSON request body
-     */
     @SpeakeasyMetadata("request:mediaType=application/json")
     private AccountingCreditmemo accountingCreditmemo;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<CreateAccountingCreditmemoQueryParamFields> fields;
 
-    /**
-     * Value of the raw query parameter
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -44,10 +32,8 @@ public class CreateAccountingCreditmemoRequest {
             @Nonnull String connectionId,
             @Nullable List<CreateAccountingCreditmemoQueryParamFields> fields,
             @Nullable String raw) {
-        this.accountingCreditmemo = Optional.ofNullable(accountingCreditmemo)
-                .orElseThrow(() -> new IllegalArgumentException("accountingCreditmemo cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.accountingCreditmemo = Utils.checkNotNull(accountingCreditmemo, "accountingCreditmemo");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
         this.raw = raw;
     }
@@ -90,33 +76,21 @@ public class CreateAccountingCreditmemoRequest {
         return new Builder();
     }
 
-    /**
-     * The credit memo sent as the JSON request body
-     */
     public CreateAccountingCreditmemoRequest withAccountingCreditmemo(@Nonnull AccountingCreditmemo accountingCreditmemo) {
         this.accountingCreditmemo = Utils.checkNotNull(accountingCreditmemo, "accountingCreditmemo");
         return this;
     }
 
-    /**
-     * ID of the connection
-     */
     public CreateAccountingCreditmemoRequest withConnectionId(@Nonnull String connectionId) {
         this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         return this;
     }
 
-    /**
-     * Fields to return
-     */
     public CreateAccountingCreditmemoRequest withFields(@Nullable List<CreateAccountingCreditmemoQueryParamFields> fields) {
         this.fields = fields;
         return this;
     }
 
-    /**
-     * Value of the raw query parameter
-     */
     public CreateAccountingCreditmemoRequest withRaw(@Nullable String raw) {
         this.raw = raw;
         return this;
@@ -156,44 +130,28 @@ public class CreateAccountingCreditmemoRequest {
     public final static class Builder {
 
         private AccountingCreditmemo accountingCreditmemo;
-
         private String connectionId;
-
         private List<CreateAccountingCreditmemoQueryParamFields> fields;
-
         private String raw;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The credit memo sent as the JSON request body
-         */
         public Builder accountingCreditmemo(@Nonnull AccountingCreditmemo accountingCreditmemo) {
             this.accountingCreditmemo = Utils.checkNotNull(accountingCreditmemo, "accountingCreditmemo");
             return this;
         }
 
-        /**
-         * ID of the connection
-         */
         public Builder connectionId(@Nonnull String connectionId) {
             this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
             return this;
         }
 
-        /**
-         * Fields to return
-         */
         public Builder fields(@Nullable List<CreateAccountingCreditmemoQueryParamFields> fields) {
             this.fields = fields;
             return this;
         }
 
-        /**
-         * Value of the raw query parameter
-         */
         public Builder raw(@Nullable String raw) {
             this.raw = raw;
             return this;

@@ -14,27 +14,15 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class CreateAccountingJournalRequest {
 
-    /**
-     * The journal sent as the JSON request body
-     */
     @SpeakeasyMetadata("request:mediaType=application/json")
     private AccountingJournal accountingJournal;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<CreateAccountingJournalQueryParamFields> fields;
 
-    /**
-     * Value of the raw query parameter
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -44,10 +32,8 @@ public class CreateAccountingJournalRequest {
             @Nonnull String connectionId,
             @Nullable List<CreateAccountingJournalQueryParamFields> fields,
             @Nullable String raw) {
-        this.accountingJournal = Optional.ofNullable(accountingJournal)
-                .orElseThrow(() -> new IllegalArgumentException("accountingJournal cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.accountingJournal = Utils.checkNotNull(accountingJournal, "accountingJournal");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
         this.raw = raw;
     }
@@ -90,33 +76,21 @@ public class CreateAccountingJournalRequest {
         return new Builder();
     }
 
-    /**
-     * The journal sent as the JSON request body
-     */
     public CreateAccountingJournalRequest withAccountingJournal(@Nonnull AccountingJournal accountingJournal) {
         this.accountingJournal = Utils.checkNotNull(accountingJournal, "accountingJournal");
         return this;
     }
 
-    /**
-     * ID of the connection
-     */
     public CreateAccountingJournalRequest withConnectionId(@Nonnull String connectionId) {
         this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         return this;
     }
 
-    /**
-     * Fields to return
-     */
     public CreateAccountingJournalRequest withFields(@Nullable List<CreateAccountingJournalQueryParamFields> fields) {
         this.fields = fields;
         return this;
     }
 
-    /**
-     * Value of the raw query parameter
-     */
     public CreateAccountingJournalRequest withRaw(@Nullable String raw) {
         this.raw = raw;
         return this;
@@ -156,44 +130,28 @@ public class CreateAccountingJournalRequest {
     public final static class Builder {
 
         private AccountingJournal accountingJournal;
-
         private String connectionId;
-
         private List<CreateAccountingJournalQueryParamFields> fields;
-
         private String raw;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The journal sent as the JSON request body
-         */
         public Builder accountingJournal(@Nonnull AccountingJournal accountingJournal) {
             this.accountingJournal = Utils.checkNotNull(accountingJournal, "accountingJournal");
             return this;
         }
 
-        /**
-         * ID of the connection
-         */
         public Builder connectionId(@Nonnull String connectionId) {
             this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
             return this;
         }
 
-        /**
-         * Fields to return
-         */
         public Builder fields(@Nullable List<CreateAccountingJournalQueryParamFields> fields) {
             this.fields = fields;
             return this;
         }
 
-        /**
-         * Value of the raw query parameter
-         */
         public Builder raw(@Nullable String raw) {
             this.raw = raw;
             return this;

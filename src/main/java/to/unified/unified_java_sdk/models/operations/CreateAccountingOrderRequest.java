@@ -14,27 +14,15 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class CreateAccountingOrderRequest {
 
-    /**
-     * The order sent as the JSON request body
-     */
     @SpeakeasyMetadata("request:mediaType=application/json")
     private AccountingOrder accountingOrder;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<CreateAccountingOrderQueryParamFields> fields;
 
-    /**
-     * Value of the raw query parameter
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -44,10 +32,8 @@ public class CreateAccountingOrderRequest {
             @Nonnull String connectionId,
             @Nullable List<CreateAccountingOrderQueryParamFields> fields,
             @Nullable String raw) {
-        this.accountingOrder = Optional.ofNullable(accountingOrder)
-                .orElseThrow(() -> new IllegalArgumentException("accountingOrder cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.accountingOrder = Utils.checkNotNull(accountingOrder, "accountingOrder");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
         this.raw = raw;
     }
@@ -90,33 +76,21 @@ public class CreateAccountingOrderRequest {
         return new Builder();
     }
 
-    /**
-     * The order sent as the JSON request body
-     */
     public CreateAccountingOrderRequest withAccountingOrder(@Nonnull AccountingOrder accountingOrder) {
         this.accountingOrder = Utils.checkNotNull(accountingOrder, "accountingOrder");
         return this;
     }
 
-    /**
-     * ID of the connection
-     */
     public CreateAccountingOrderRequest withConnectionId(@Nonnull String connectionId) {
         this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         return this;
     }
 
-    /**
-     * Fields to return
-     */
     public CreateAccountingOrderRequest withFields(@Nullable List<CreateAccountingOrderQueryParamFields> fields) {
         this.fields = fields;
         return this;
     }
 
-    /**
-     * Value of the raw query parameter
-     */
     public CreateAccountingOrderRequest withRaw(@Nullable String raw) {
         this.raw = raw;
         return this;
@@ -164,36 +138,23 @@ public class CreateAccountingOrderRequest {
         private String raw;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The order sent as the JSON request body
-         */
         public Builder accountingOrder(@Nonnull AccountingOrder accountingOrder) {
             this.accountingOrder = Utils.checkNotNull(accountingOrder, "accountingOrder");
             return this;
         }
 
-        /**
-         * ID of the connection
-         */
         public Builder connectionId(@Nonnull String connectionId) {
             this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
             return this;
         }
 
-        /**
-         * Fields to return
-         */
         public Builder fields(@Nullable List<CreateAccountingOrderQueryParamFields> fields) {
             this.fields = fields;
             return this;
         }
 
-        /**
-         * Value of the raw query parameter
-         */
         public Builder raw(@Nullable String raw) {
             this.raw = raw;
             return this;

@@ -14,27 +14,15 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class CreateAccountingPurchaseorderRequest {
 
-    /**
-     * The purchase order sent as the JSON request body
-     */
     @SpeakeasyMetadata("request:mediaType=application/json")
     private AccountingPurchaseorder accountingPurchaseorder;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<CreateAccountingPurchaseorderQueryParamFields> fields;
 
-    /**
-     * Value of the raw query parameter
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -44,10 +32,8 @@ public class CreateAccountingPurchaseorderRequest {
             @Nonnull String connectionId,
             @Nullable List<CreateAccountingPurchaseorderQueryParamFields> fields,
             @Nullable String raw) {
-        this.accountingPurchaseorder = Optional.ofNullable(accountingPurchaseorder)
-                .orElseThrow(() -> new IllegalArgumentException("accountingPurchaseorder cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.accountingPurchaseorder = Utils.checkNotNull(accountingPurchaseorder, "accountingPurchaseorder");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
         this.raw = raw;
     }
@@ -90,33 +76,21 @@ public class CreateAccountingPurchaseorderRequest {
         return new Builder();
     }
 
-    /**
-     * The purchase order sent as the JSON request body
-     */
     public CreateAccountingPurchaseorderRequest withAccountingPurchaseorder(@Nonnull AccountingPurchaseorder accountingPurchaseorder) {
         this.accountingPurchaseorder = Utils.checkNotNull(accountingPurchaseorder, "accountingPurchaseorder");
         return this;
     }
 
-    /**
-     * ID of the connection
-     */
     public CreateAccountingPurchaseorderRequest withConnectionId(@Nonnull String connectionId) {
         this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         return this;
     }
 
-    /**
-     * Fields to return
-     */
     public CreateAccountingPurchaseorderRequest withFields(@Nullable List<CreateAccountingPurchaseorderQueryParamFields> fields) {
         this.fields = fields;
         return this;
     }
 
-    /**
-     * Value of the raw query parameter
-     */
     public CreateAccountingPurchaseorderRequest withRaw(@Nullable String raw) {
         this.raw = raw;
         return this;
@@ -156,44 +130,28 @@ public class CreateAccountingPurchaseorderRequest {
     public final static class Builder {
 
         private AccountingPurchaseorder accountingPurchaseorder;
-
         private String connectionId;
-
         private List<CreateAccountingPurchaseorderQueryParamFields> fields;
-
         private String raw;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The purchase order sent as the JSON request body
-         */
         public Builder accountingPurchaseorder(@Nonnull AccountingPurchaseorder accountingPurchaseorder) {
             this.accountingPurchaseorder = Utils.checkNotNull(accountingPurchaseorder, "accountingPurchaseorder");
             return this;
         }
 
-        /**
-         * ID of the connection
-         */
         public Builder connectionId(@Nonnull String connectionId) {
             this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
             return this;
         }
 
-        /**
-         * Fields to return
-         */
         public Builder fields(@Nullable List<CreateAccountingPurchaseorderQueryParamFields> fields) {
             this.fields = fields;
             return this;
         }
 
-        /**
-         * Value of the raw query parameter
-         */
         public Builder raw(@Nullable String raw) {
             this.raw = raw;
             return this;

@@ -14,27 +14,15 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class CreateAccountingSalesorderRequest {
 
-    /**
-     * The sales order sent as the JSON request body
-     */
     @SpeakeasyMetadata("request:mediaType=application/json")
     private AccountingSalesorder accountingSalesorder;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<CreateAccountingSalesorderQueryParamFields> fields;
 
-    /**
-     * Value of the raw query parameter
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -44,10 +32,8 @@ public class CreateAccountingSalesorderRequest {
             @Nonnull String connectionId,
             @Nullable List<CreateAccountingSalesorderQueryParamFields> fields,
             @Nullable String raw) {
-        this.accountingSalesorder = Optional.ofNullable(accountingSalesorder)
-                .orElseThrow(() -> new IllegalArgumentException("accountingSalesorder cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.accountingSalesorder = Utils.checkNotNull(accountingSalesorder, "accountingSalesorder");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
         this.raw = raw;
     }
@@ -90,33 +76,21 @@ public class CreateAccountingSalesorderRequest {
         return new Builder();
     }
 
-    /**
-     * The sales order sent as the JSON request body
-     */
     public CreateAccountingSalesorderRequest withAccountingSalesorder(@Nonnull AccountingSalesorder accountingSalesorder) {
         this.accountingSalesorder = Utils.checkNotNull(accountingSalesorder, "accountingSalesorder");
         return this;
     }
 
-    /**
-     * ID of the connection
-     */
     public CreateAccountingSalesorderRequest withConnectionId(@Nonnull String connectionId) {
         this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         return this;
     }
 
-    /**
-     * Fields to return
-     */
     public CreateAccountingSalesorderRequest withFields(@Nullable List<CreateAccountingSalesorderQueryParamFields> fields) {
         this.fields = fields;
         return this;
     }
 
-    /**
-     * Value of the raw query parameter
-     */
     public CreateAccountingSalesorderRequest withRaw(@Nullable String raw) {
         this.raw = raw;
         return this;
@@ -156,44 +130,28 @@ public class CreateAccountingSalesorderRequest {
     public final static class Builder {
 
         private AccountingSalesorder accountingSalesorder;
-
         private String connectionId;
-
         private List<CreateAccountingSalesorderQueryParamFields> fields;
-
         private String raw;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The sales order sent as the JSON request body
-         */
         public Builder accountingSalesorder(@Nonnull AccountingSalesorder accountingSalesorder) {
             this.accountingSalesorder = Utils.checkNotNull(accountingSalesorder, "accountingSalesorder");
             return this;
         }
 
-        /**
-         * ID of the connection
-         */
         public Builder connectionId(@Nonnull String connectionId) {
             this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
             return this;
         }
 
-        /**
-         * Fields to return
-         */
         public Builder fields(@Nullable List<CreateAccountingSalesorderQueryParamFields> fields) {
             this.fields = fields;
             return this;
         }
 
-        /**
-         * Value of the raw query parameter
-         */
         public Builder raw(@Nullable String raw) {
             this.raw = raw;
             return this;

@@ -14,27 +14,15 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class CreateAccountingTaxrateRequest {
 
-    /**
-     * The tax rate sent as the JSON request body
-     */
     @SpeakeasyMetadata("request:mediaType=application/json")
     private AccountingTaxrate accountingTaxrate;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<CreateAccountingTaxrateQueryParamFields> fields;
 
-    /**
-     * Value of the raw query parameter
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -44,10 +32,8 @@ public class CreateAccountingTaxrateRequest {
             @Nonnull String connectionId,
             @Nullable List<CreateAccountingTaxrateQueryParamFields> fields,
             @Nullable String raw) {
-        this.accountingTaxrate = Optional.ofNullable(accountingTaxrate)
-                .orElseThrow(() -> new IllegalArgumentException("accountingTaxrate cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.accountingTaxrate = Utils.checkNotNull(accountingTaxrate, "accountingTaxrate");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
         this.raw = raw;
     }
@@ -90,33 +76,21 @@ public class CreateAccountingTaxrateRequest {
         return new Builder();
     }
 
-    /**
-     * The tax rate sent as the JSON request body
-     */
     public CreateAccountingTaxrateRequest withAccountingTaxrate(@Nonnull AccountingTaxrate accountingTaxrate) {
         this.accountingTaxrate = Utils.checkNotNull(accountingTaxrate, "accountingTaxrate");
         return this;
     }
 
-    /**
-     * ID of the connection
-     */
     public CreateAccountingTaxrateRequest withConnectionId(@Nonnull String connectionId) {
         this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         return this;
     }
 
-    /**
-     * Fields to return
-     */
     public CreateAccountingTaxrateRequest withFields(@Nullable List<CreateAccountingTaxrateQueryParamFields> fields) {
         this.fields = fields;
         return this;
     }
 
-    /**
-     * Value of the raw query parameter
-     */
     public CreateAccountingTaxrateRequest withRaw(@Nullable String raw) {
         this.raw = raw;
         return this;
@@ -156,44 +130,28 @@ public class CreateAccountingTaxrateRequest {
     public final static class Builder {
 
         private AccountingTaxrate accountingTaxrate;
-
         private String connectionId;
-
         private List<CreateAccountingTaxrateQueryParamFields> fields;
-
         private String raw;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The tax rate sent as the JSON request body
-         */
         public Builder accountingTaxrate(@Nonnull AccountingTaxrate accountingTaxrate) {
             this.accountingTaxrate = Utils.checkNotNull(accountingTaxrate, "accountingTaxrate");
             return this;
         }
 
-        /**
-         * ID of the connection
-         */
         public Builder connectionId(@Nonnull String connectionId) {
             this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
             return this;
         }
 
-        /**
-         * Fields to return
-         */
         public Builder fields(@Nullable List<CreateAccountingTaxrateQueryParamFields> fields) {
             this.fields = fields;
             return this;
         }
 
-        /**
-         * Value of the raw query parameter
-         */
         public Builder raw(@Nullable String raw) {
             this.raw = raw;
             return this;

@@ -14,27 +14,15 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class CreateAccountingTransactionRequest {
 
-    /**
-     * The transaction sent as the JSON request body
-     */
     @SpeakeasyMetadata("request:mediaType=application/json")
     private AccountingTransaction accountingTransaction;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<CreateAccountingTransactionQueryParamFields> fields;
 
-    /**
-     * Value of the raw query parameter
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -44,10 +32,8 @@ public class CreateAccountingTransactionRequest {
             @Nonnull String connectionId,
             @Nullable List<CreateAccountingTransactionQueryParamFields> fields,
             @Nullable String raw) {
-        this.accountingTransaction = Optional.ofNullable(accountingTransaction)
-                .orElseThrow(() -> new IllegalArgumentException("accountingTransaction cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.accountingTransaction = Utils.checkNotNull(accountingTransaction, "accountingTransaction");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
         this.raw = raw;
     }
@@ -90,33 +76,21 @@ public class CreateAccountingTransactionRequest {
         return new Builder();
     }
 
-    /**
-     * The transaction sent as the JSON request body
-     */
     public CreateAccountingTransactionRequest withAccountingTransaction(@Nonnull AccountingTransaction accountingTransaction) {
         this.accountingTransaction = Utils.checkNotNull(accountingTransaction, "accountingTransaction");
         return this;
     }
 
-    /**
-     * ID of the connection
-     */
     public CreateAccountingTransactionRequest withConnectionId(@Nonnull String connectionId) {
         this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         return this;
     }
 
-    /**
-     * Fields to return
-     */
     public CreateAccountingTransactionRequest withFields(@Nullable List<CreateAccountingTransactionQueryParamFields> fields) {
         this.fields = fields;
         return this;
     }
 
-    /**
-     * Value of the raw query parameter
-     */
     public CreateAccountingTransactionRequest withRaw(@Nullable String raw) {
         this.raw = raw;
         return this;
@@ -164,36 +138,23 @@ public class CreateAccountingTransactionRequest {
         private String raw;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The transaction sent as the JSON request body
-         */
         public Builder accountingTransaction(@Nonnull AccountingTransaction accountingTransaction) {
             this.accountingTransaction = Utils.checkNotNull(accountingTransaction, "accountingTransaction");
             return this;
         }
 
-        /**
-         * ID of the connection
-         */
         public Builder connectionId(@Nonnull String connectionId) {
             this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
             return this;
         }
 
-        /**
-         * Fields to return
-         */
         public Builder fields(@Nullable List<CreateAccountingTransactionQueryParamFields> fields) {
             this.fields = fields;
             return this;
         }
 
-        /**
-         * Value of the raw query parameter
-         */
         public Builder raw(@Nullable String raw) {
             this.raw = raw;
             return this;

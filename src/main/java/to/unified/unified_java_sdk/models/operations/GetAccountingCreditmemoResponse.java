@@ -15,24 +15,9 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class GetAccountingCreditmemoResponse implements Response {
 
-    /**
-     * The credit memo object
-     */
     private AccountingCreditmemo accountingCreditmemo;
-
-    /**
-     * HTTP response content type for this operation
-     */
     private String contentType;
-
-    /**
-     * HTTP response status code for this operation
-     */
     private int statusCode;
-
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     private HttpResponse<InputStream> rawResponse;
 
     @JsonCreator
@@ -42,11 +27,9 @@ public class GetAccountingCreditmemoResponse implements Response {
             int statusCode,
             @Nonnull HttpResponse<InputStream> rawResponse) {
         this.accountingCreditmemo = accountingCreditmemo;
-        this.contentType = Optional.ofNullable(contentType)
-                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
         this.statusCode = statusCode;
-        this.rawResponse = Optional.ofNullable(rawResponse)
-                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
     }
 
     public GetAccountingCreditmemoResponse(
@@ -63,25 +46,16 @@ public class GetAccountingCreditmemoResponse implements Response {
         return Optional.ofNullable(accountingCreditmemo);
     }
 
-    /**
-     * HTTP response content type for this operation
-     */
     @Override
     public String contentType() {
         return contentType;
     }
 
-    /**
-     * HTTP response status code for this operation
-     */
     @Override
     public int statusCode() {
         return statusCode;
     }
 
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     @Override
     public HttpResponse<InputStream> rawResponse() {
         return rawResponse;
@@ -91,33 +65,21 @@ public class GetAccountingCreditmemoResponse implements Response {
         return new Builder();
     }
 
-    /**
-     * The credit memo object
-     */
     public GetAccountingCreditmemoResponse withAccountingCreditmemo(@Nullable AccountingCreditmemo accountingCreditmemo) {
         this.accountingCreditmemo = accountingCreditmemo;
         return this;
     }
 
-    /**
-     * HTTP response content type for this operation
-     */
     public GetAccountingCreditmemoResponse withContentType(@Nonnull String contentType) {
         this.contentType = Utils.checkNotNull(contentType, "contentType");
         return this;
     }
 
-    /**
-     * HTTP response status code for this operation
-     */
     public GetAccountingCreditmemoResponse withStatusCode(int statusCode) {
         this.statusCode = statusCode;
         return this;
     }
 
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     public GetAccountingCreditmemoResponse withRawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
         this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
         return this;
@@ -165,36 +127,23 @@ public class GetAccountingCreditmemoResponse implements Response {
         private HttpResponse<InputStream> rawResponse;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The credit memo object
-         */
         public Builder accountingCreditmemo(@Nullable AccountingCreditmemo accountingCreditmemo) {
             this.accountingCreditmemo = accountingCreditmemo;
             return this;
         }
 
-        /**
-         * HTTP response content type for this operation
-         */
         public Builder contentType(@Nonnull String contentType) {
             this.contentType = Utils.checkNotNull(contentType, "contentType");
             return this;
         }
 
-        /**
-         * HTTP response status code for this operation
-         */
         public Builder statusCode(int statusCode) {
             this.statusCode = statusCode;
             return this;
         }
 
-        /**
-         * Raw HTTP response; suitable for custom response parsing
-         */
         public Builder rawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
             this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
             return this;

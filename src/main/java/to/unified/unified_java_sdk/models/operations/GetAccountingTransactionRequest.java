@@ -13,27 +13,15 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class GetAccountingTransactionRequest {
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<GetAccountingTransactionQueryParamFields> fields;
 
-    /**
-     * ID of the transaction
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
     private String id;
 
-    /**
-     * Value of the raw query parameter
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -43,11 +31,9 @@ public class GetAccountingTransactionRequest {
             @Nullable List<GetAccountingTransactionQueryParamFields> fields,
             @Nonnull String id,
             @Nullable String raw) {
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
-        this.id = Optional.ofNullable(id)
-                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.id = Utils.checkNotNull(id, "id");
         this.raw = raw;
     }
 
@@ -89,33 +75,21 @@ public class GetAccountingTransactionRequest {
         return new Builder();
     }
 
-    /**
-     * ID of the connection
-     */
     public GetAccountingTransactionRequest withConnectionId(@Nonnull String connectionId) {
         this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         return this;
     }
 
-    /**
-     * Fields to return
-     */
     public GetAccountingTransactionRequest withFields(@Nullable List<GetAccountingTransactionQueryParamFields> fields) {
         this.fields = fields;
         return this;
     }
 
-    /**
-     * ID of the transaction
-     */
     public GetAccountingTransactionRequest withId(@Nonnull String id) {
         this.id = Utils.checkNotNull(id, "id");
         return this;
     }
 
-    /**
-     * Value of the raw query parameter
-     */
     public GetAccountingTransactionRequest withRaw(@Nullable String raw) {
         this.raw = raw;
         return this;
@@ -155,44 +129,28 @@ public class GetAccountingTransactionRequest {
     public final static class Builder {
 
         private String connectionId;
-
         private List<GetAccountingTransactionQueryParamFields> fields;
-
         private String id;
-
         private String raw;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * ID of the connection
-         */
         public Builder connectionId(@Nonnull String connectionId) {
             this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
             return this;
         }
 
-        /**
-         * Fields to return
-         */
         public Builder fields(@Nullable List<GetAccountingTransactionQueryParamFields> fields) {
             this.fields = fields;
             return this;
         }
 
-        /**
-         * ID of the transaction
-         */
         public Builder id(@Nonnull String id) {
             this.id = Utils.checkNotNull(id, "id");
             return this;
         }
 
-        /**
-         * Value of the raw query parameter
-         */
         public Builder raw(@Nullable String raw) {
             this.raw = raw;
             return this;

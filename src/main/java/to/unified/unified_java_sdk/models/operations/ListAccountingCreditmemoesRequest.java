@@ -13,57 +13,30 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class ListAccountingCreditmemoesRequest {
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<ListAccountingCreditmemoesQueryParamFields> fields;
 
-    /**
-     * The number of records to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=limit")
     private Double limit;
 
-    /**
-     * The offset to start from
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=offset")
     private Double offset;
 
-    /**
-     * Sort order
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=order")
     private String order;
 
-    /**
-     * Search query
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=query")
     private String query;
 
-    /**
-     * Value of the raw query parameter
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
-    /**
-     * Sort by a field
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=sort")
     private String sort;
 
-    /**
-     * Return records updated on or after
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=updated_gte")
     private String updatedGte;
 
@@ -78,8 +51,7 @@ public class ListAccountingCreditmemoesRequest {
             @Nullable String raw,
             @Nullable String sort,
             @Nullable String updatedGte) {
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
         this.limit = limit;
         this.offset = offset;
@@ -162,73 +134,46 @@ public class ListAccountingCreditmemoesRequest {
         return new Builder();
     }
 
-    /**
-     * ID of the connection
-     */
     public ListAccountingCreditmemoesRequest withConnectionId(@Nonnull String connectionId) {
         this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         return this;
     }
 
-    /**
-     * Fields to return
-     */
     public ListAccountingCreditmemoesRequest withFields(@Nullable List<ListAccountingCreditmemoesQueryParamFields> fields) {
         this.fields = fields;
         return this;
     }
 
-    /**
-     * The number of records to return
-     */
     public ListAccountingCreditmemoesRequest withLimit(@Nullable Double limit) {
         this.limit = limit;
         return this;
     }
 
-    /**
-     * The offset to start from
-     */
     public ListAccountingCreditmemoesRequest withOffset(@Nullable Double offset) {
         this.offset = offset;
         return this;
     }
 
-    /**
-     * Sort order
-     */
     public ListAccountingCreditmemoesRequest withOrder(@Nullable String order) {
         this.order = order;
         return this;
     }
 
-    /**
-     * Search query
-     */
     public ListAccountingCreditmemoesRequest withQuery(@Nullable String query) {
         this.query = query;
         return this;
     }
 
-    /**
-     * Value of the raw query parameter
-     */
     public ListAccountingCreditmemoesRequest withRaw(@Nullable String raw) {
         this.raw = raw;
         return this;
     }
 
-    /**
-     * Sort by a field
-     */
     public ListAccountingCreditmemoesRequest withSort(@Nullable String sort) {
         this.sort = sort;
         return this;
     }
 
-    /**
-     * Return records updated on or after
-     */
     public ListAccountingCreditmemoesRequest withUpdatedGte(@Nullable String updatedGte) {
         this.updatedGte = updatedGte;
         return this;
@@ -280,94 +225,58 @@ public class ListAccountingCreditmemoesRequest {
     public final static class Builder {
 
         private String connectionId;
-
         private List<ListAccountingCreditmemoesQueryParamFields> fields;
-
         private Double limit;
-
         private Double offset;
-
         private String order;
-
         private String query;
-
         private String raw;
-
         private String sort;
-
         private String updatedGte;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * ID of the connection
-         */
         public Builder connectionId(@Nonnull String connectionId) {
             this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
             return this;
         }
 
-        /**
-         * Fields to return
-         */
         public Builder fields(@Nullable List<ListAccountingCreditmemoesQueryParamFields> fields) {
             this.fields = fields;
             return this;
         }
 
-        /**
-         * The number of records to return
-         */
         public Builder limit(@Nullable Double limit) {
             this.limit = limit;
             return this;
         }
 
-        /**
-         * The offset to start from
-         */
         public Builder offset(@Nullable Double offset) {
             this.offset = offset;
             return this;
         }
 
-        /**
-         * Sort order
-         */
         public Builder order(@Nullable String order) {
             this.order = order;
             return this;
         }
 
-        /**
-         * Search query
-         */
         public Builder query(@Nullable String query) {
             this.query = query;
             return this;
         }
 
-        /**
-         * Value of the raw query parameter
-         */
         public Builder raw(@Nullable String raw) {
             this.raw = raw;
             return this;
         }
 
-        /**
-         * Sort by a field
-         */
         public Builder sort(@Nullable String sort) {
             this.sort = sort;
             return this;
         }
 
-        /**
-         * Return records updated on or after
-         */
         public Builder updatedGte(@Nullable String updatedGte) {
             this.updatedGte = updatedGte;
             return this;

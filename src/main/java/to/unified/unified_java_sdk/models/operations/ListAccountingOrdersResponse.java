@@ -16,24 +16,9 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class ListAccountingOrdersResponse implements Response {
 
-    /**
-     * The order objects
-     */
     private List<AccountingOrder> accountingOrders;
-
-    /**
-     * HTTP response content type for this operation
-     */
     private String contentType;
-
-    /**
-     * HTTP response status code for this operation
-     */
     private int statusCode;
-
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     private HttpResponse<InputStream> rawResponse;
 
     @JsonCreator
@@ -43,11 +28,9 @@ public class ListAccountingOrdersResponse implements Response {
             int statusCode,
             @Nonnull HttpResponse<InputStream> rawResponse) {
         this.accountingOrders = accountingOrders;
-        this.contentType = Optional.ofNullable(contentType)
-                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
         this.statusCode = statusCode;
-        this.rawResponse = Optional.ofNullable(rawResponse)
-                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
     }
 
     public ListAccountingOrdersResponse(
@@ -64,25 +47,16 @@ public class ListAccountingOrdersResponse implements Response {
         return Optional.ofNullable(accountingOrders);
     }
 
-    /**
-     * HTTP response content type for this operation
-     */
     @Override
     public String contentType() {
         return contentType;
     }
 
-    /**
-     * HTTP response status code for this operation
-     */
     @Override
     public int statusCode() {
         return statusCode;
     }
 
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     @Override
     public HttpResponse<InputStream> rawResponse() {
         return rawResponse;
@@ -92,33 +66,21 @@ public class ListAccountingOrdersResponse implements Response {
         return new Builder();
     }
 
-    /**
-     * The order objects
-     */
     public ListAccountingOrdersResponse withAccountingOrders(@Nullable List<AccountingOrder> accountingOrders) {
         this.accountingOrders = accountingOrders;
         return this;
     }
 
-    /**
-     * HTTP response content type for this operation
-     */
     public ListAccountingOrdersResponse withContentType(@Nonnull String contentType) {
         this.contentType = Utils.checkNotNull(contentType, "contentType");
         return this;
     }
 
-    /**
-     * HTTP response status code for this operation
-     */
     public ListAccountingOrdersResponse withStatusCode(int statusCode) {
         this.statusCode = statusCode;
         return this;
     }
 
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     public ListAccountingOrdersResponse withRawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
         this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
         return this;
@@ -166,36 +128,23 @@ public class ListAccountingOrdersResponse implements Response {
         private HttpResponse<InputStream> rawResponse;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The order objects
-         */
         public Builder accountingOrders(@Nullable List<AccountingOrder> accountingOrders) {
             this.accountingOrders = accountingOrders;
             return this;
         }
 
-        /**
-         * HTTP response content type for this operation
-         */
         public Builder contentType(@Nonnull String contentType) {
             this.contentType = Utils.checkNotNull(contentType, "contentType");
             return this;
         }
 
-        /**
-         * HTTP response status code for this operation
-         */
         public Builder statusCode(int statusCode) {
             this.statusCode = statusCode;
             return this;
         }
 
-        /**
-         * Raw HTTP response; suitable for custom response parsing
-         */
         public Builder rawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
             this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
             return this;

@@ -16,24 +16,9 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class ListAccountingProfitlossesResponse implements Response {
 
-    /**
-     * The profit and loss statement objects
-     */
     private List<AccountingProfitloss> accountingProfitlosses;
-
-    /**
-     * HTTP response content type for this operation
-     */
     private String contentType;
-
-    /**
-     * HTTP response status code for this operation
-     */
     private int statusCode;
-
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     private HttpResponse<InputStream> rawResponse;
 
     @JsonCreator
@@ -43,11 +28,9 @@ public class ListAccountingProfitlossesResponse implements Response {
             int statusCode,
             @Nonnull HttpResponse<InputStream> rawResponse) {
         this.accountingProfitlosses = accountingProfitlosses;
-        this.contentType = Optional.ofNullable(contentType)
-                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
         this.statusCode = statusCode;
-        this.rawResponse = Optional.ofNullable(rawResponse)
-                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
     }
 
     public ListAccountingProfitlossesResponse(
@@ -64,25 +47,16 @@ public class ListAccountingProfitlossesResponse implements Response {
         return Optional.ofNullable(accountingProfitlosses);
     }
 
-    /**
-     * HTTP response content type for this operation
-     */
     @Override
     public String contentType() {
         return contentType;
     }
 
-    /**
-     * HTTP response status code for this operation
-     */
     @Override
     public int statusCode() {
         return statusCode;
     }
 
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     @Override
     public HttpResponse<InputStream> rawResponse() {
         return rawResponse;
@@ -92,33 +66,21 @@ public class ListAccountingProfitlossesResponse implements Response {
         return new Builder();
     }
 
-    /**
-     * The profit and loss statement objects
-     */
     public ListAccountingProfitlossesResponse withAccountingProfitlosses(@Nullable List<AccountingProfitloss> accountingProfitlosses) {
         this.accountingProfitlosses = accountingProfitlosses;
         return this;
     }
 
-    /**
-     * HTTP response content type for this operation
-     */
     public ListAccountingProfitlossesResponse withContentType(@Nonnull String contentType) {
         this.contentType = Utils.checkNotNull(contentType, "contentType");
         return this;
     }
 
-    /**
-     * HTTP response status code for this operation
-     */
     public ListAccountingProfitlossesResponse withStatusCode(int statusCode) {
         this.statusCode = statusCode;
         return this;
     }
 
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     public ListAccountingProfitlossesResponse withRawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
         this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
         return this;
@@ -158,44 +120,28 @@ public class ListAccountingProfitlossesResponse implements Response {
     public final static class Builder {
 
         private List<AccountingProfitloss> accountingProfitlosses;
-
         private String contentType;
-
         private int statusCode;
-
         private HttpResponse<InputStream> rawResponse;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The profit and loss statement objects
-         */
         public Builder accountingProfitlosses(@Nullable List<AccountingProfitloss> accountingProfitlosses) {
             this.accountingProfitlosses = accountingProfitlosses;
             return this;
         }
 
-        /**
-         * HTTP response content type for this operation
-         */
         public Builder contentType(@Nonnull String contentType) {
             this.contentType = Utils.checkNotNull(contentType, "contentType");
             return this;
         }
 
-        /**
-         * HTTP response status code for this operation
-         */
         public Builder statusCode(int statusCode) {
             this.statusCode = statusCode;
             return this;
         }
 
-        /**
-         * Raw HTTP response; suitable for custom response parsing
-         */
         public Builder rawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
             this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
             return this;

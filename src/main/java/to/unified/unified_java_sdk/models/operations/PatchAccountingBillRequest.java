@@ -14,33 +14,18 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class PatchAccountingBillRequest {
 
-    /**
-     * The bill sent as the JSON request body
-     */
     @SpeakeasyMetadata("request:mediaType=application/json")
     private AccountingBill accountingBill;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<PatchAccountingBillQueryParamFields> fields;
 
-    /**
-     * ID of the bill
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
     private String id;
 
-    /**
-     * Value of the raw query parameter
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -51,13 +36,10 @@ public class PatchAccountingBillRequest {
             @Nullable List<PatchAccountingBillQueryParamFields> fields,
             @Nonnull String id,
             @Nullable String raw) {
-        this.accountingBill = Optional.ofNullable(accountingBill)
-                .orElseThrow(() -> new IllegalArgumentException("accountingBill cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.accountingBill = Utils.checkNotNull(accountingBill, "accountingBill");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
-        this.id = Optional.ofNullable(id)
-                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.id = Utils.checkNotNull(id, "id");
         this.raw = raw;
     }
 
@@ -107,41 +89,26 @@ public class PatchAccountingBillRequest {
         return new Builder();
     }
 
-    /**
-     * The bill sent as the JSON request body
-     */
     public PatchAccountingBillRequest withAccountingBill(@Nonnull AccountingBill accountingBill) {
         this.accountingBill = Utils.checkNotNull(accountingBill, "accountingBill");
         return this;
     }
 
-    /**
-     * ID of the connection
-     */
     public PatchAccountingBillRequest withConnectionId(@Nonnull String connectionId) {
         this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         return this;
     }
 
-    /**
-     * Fields to return
-     */
     public PatchAccountingBillRequest withFields(@Nullable List<PatchAccountingBillQueryParamFields> fields) {
         this.fields = fields;
         return this;
     }
 
-    /**
-     * ID of the bill
-     */
     public PatchAccountingBillRequest withId(@Nonnull String id) {
         this.id = Utils.checkNotNull(id, "id");
         return this;
     }
 
-    /**
-     * Value of the raw query parameter
-     */
     public PatchAccountingBillRequest withRaw(@Nullable String raw) {
         this.raw = raw;
         return this;
@@ -194,44 +161,28 @@ public class PatchAccountingBillRequest {
         private String raw;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The bill sent as the JSON request body
-         */
         public Builder accountingBill(@Nonnull AccountingBill accountingBill) {
             this.accountingBill = Utils.checkNotNull(accountingBill, "accountingBill");
             return this;
         }
 
-        /**
-         * ID of the connection
-         */
         public Builder connectionId(@Nonnull String connectionId) {
             this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
             return this;
         }
 
-        /**
-         * Fields to return
-         */
         public Builder fields(@Nullable List<PatchAccountingBillQueryParamFields> fields) {
             this.fields = fields;
             return this;
         }
 
-        /**
-         * ID of the bill
-         */
         public Builder id(@Nonnull String id) {
             this.id = Utils.checkNotNull(id, "id");
             return this;
         }
 
-        /**
-         * Value of the raw query parameter
-         */
         public Builder raw(@Nullable String raw) {
             this.raw = raw;
             return this;

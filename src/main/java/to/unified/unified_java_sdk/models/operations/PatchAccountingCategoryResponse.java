@@ -15,24 +15,9 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class PatchAccountingCategoryResponse implements Response {
 
-    /**
-     * The category object
-     */
     private AccountingCategory accountingCategory;
-
-    /**
-     * HTTP response content type for this operation
-     */
     private String contentType;
-
-    /**
-     * HTTP response status code for this operation
-     */
     private int statusCode;
-
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     private HttpResponse<InputStream> rawResponse;
 
     @JsonCreator
@@ -42,11 +27,9 @@ public class PatchAccountingCategoryResponse implements Response {
             int statusCode,
             @Nonnull HttpResponse<InputStream> rawResponse) {
         this.accountingCategory = accountingCategory;
-        this.contentType = Optional.ofNullable(contentType)
-                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
         this.statusCode = statusCode;
-        this.rawResponse = Optional.ofNullable(rawResponse)
-                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
     }
 
     public PatchAccountingCategoryResponse(
@@ -63,25 +46,16 @@ public class PatchAccountingCategoryResponse implements Response {
         return Optional.ofNullable(accountingCategory);
     }
 
-    /**
-     * HTTP response content type for this operation
-     */
     @Override
     public String contentType() {
         return contentType;
     }
 
-    /**
-     * HTTP response status code for this operation
-     */
     @Override
     public int statusCode() {
         return statusCode;
     }
 
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     @Override
     public HttpResponse<InputStream> rawResponse() {
         return rawResponse;
@@ -91,33 +65,21 @@ public class PatchAccountingCategoryResponse implements Response {
         return new Builder();
     }
 
-    /**
-     * The category object
-     */
     public PatchAccountingCategoryResponse withAccountingCategory(@Nullable AccountingCategory accountingCategory) {
         this.accountingCategory = accountingCategory;
         return this;
     }
 
-    /**
-     * HTTP response content type for this operation
-     */
     public PatchAccountingCategoryResponse withContentType(@Nonnull String contentType) {
         this.contentType = Utils.checkNotNull(contentType, "contentType");
         return this;
     }
 
-    /**
-     * HTTP response status code for this operation
-     */
     public PatchAccountingCategoryResponse withStatusCode(int statusCode) {
         this.statusCode = statusCode;
         return this;
     }
 
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     public PatchAccountingCategoryResponse withRawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
         this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
         return this;
@@ -165,36 +127,23 @@ public class PatchAccountingCategoryResponse implements Response {
         private HttpResponse<InputStream> rawResponse;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The category object
-         */
         public Builder accountingCategory(@Nullable AccountingCategory accountingCategory) {
             this.accountingCategory = accountingCategory;
             return this;
         }
 
-        /**
-         * HTTP response content type for this operation
-         */
         public Builder contentType(@Nonnull String contentType) {
             this.contentType = Utils.checkNotNull(contentType, "contentType");
             return this;
         }
 
-        /**
-         * HTTP response status code for this operation
-         */
         public Builder statusCode(int statusCode) {
             this.statusCode = statusCode;
             return this;
         }
 
-        /**
-         * Raw HTTP response; suitable for custom response parsing
-         */
         public Builder rawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
             this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
             return this;

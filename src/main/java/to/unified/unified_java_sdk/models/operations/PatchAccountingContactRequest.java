@@ -14,33 +14,18 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class PatchAccountingContactRequest {
 
-    /**
-     * The contact sent as the JSON request body
-     */
     @SpeakeasyMetadata("request:mediaType=application/json")
     private AccountingContact accountingContact;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<PatchAccountingContactQueryParamFields> fields;
 
-    /**
-     * ID of the contact
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
     private String id;
 
-    /**
-     * Value of the raw query parameter
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -51,13 +36,10 @@ public class PatchAccountingContactRequest {
             @Nullable List<PatchAccountingContactQueryParamFields> fields,
             @Nonnull String id,
             @Nullable String raw) {
-        this.accountingContact = Optional.ofNullable(accountingContact)
-                .orElseThrow(() -> new IllegalArgumentException("accountingContact cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.accountingContact = Utils.checkNotNull(accountingContact, "accountingContact");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
-        this.id = Optional.ofNullable(id)
-                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.id = Utils.checkNotNull(id, "id");
         this.raw = raw;
     }
 
@@ -107,41 +89,26 @@ public class PatchAccountingContactRequest {
         return new Builder();
     }
 
-    /**
-     * The contact sent as the JSON request body
-     */
     public PatchAccountingContactRequest withAccountingContact(@Nonnull AccountingContact accountingContact) {
         this.accountingContact = Utils.checkNotNull(accountingContact, "accountingContact");
         return this;
     }
 
-    /**
-     * ID of the connection
-     */
     public PatchAccountingContactRequest withConnectionId(@Nonnull String connectionId) {
         this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         return this;
     }
 
-    /**
-     * Fields to return
-     */
     public PatchAccountingContactRequest withFields(@Nullable List<PatchAccountingContactQueryParamFields> fields) {
         this.fields = fields;
         return this;
     }
 
-    /**
-     * ID of the contact
-     */
     public PatchAccountingContactRequest withId(@Nonnull String id) {
         this.id = Utils.checkNotNull(id, "id");
         return this;
     }
 
-    /**
-     * Value of the raw query parameter
-     */
     public PatchAccountingContactRequest withRaw(@Nullable String raw) {
         this.raw = raw;
         return this;
@@ -184,54 +151,34 @@ public class PatchAccountingContactRequest {
     public final static class Builder {
 
         private AccountingContact accountingContact;
-
         private String connectionId;
-
         private List<PatchAccountingContactQueryParamFields> fields;
-
         private String id;
-
         private String raw;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The contact sent as the JSON request body
-         */
         public Builder accountingContact(@Nonnull AccountingContact accountingContact) {
             this.accountingContact = Utils.checkNotNull(accountingContact, "accountingContact");
             return this;
         }
 
-        /**
-         * ID of the connection
-         */
         public Builder connectionId(@Nonnull String connectionId) {
             this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
             return this;
         }
 
-        /**
-         * Fields to return
-         */
         public Builder fields(@Nullable List<PatchAccountingContactQueryParamFields> fields) {
             this.fields = fields;
             return this;
         }
 
-        /**
-         * ID of the contact
-         */
         public Builder id(@Nonnull String id) {
             this.id = Utils.checkNotNull(id, "id");
             return this;
         }
 
-        /**
-         * Value of the raw query parameter
-         */
         public Builder raw(@Nullable String raw) {
             this.raw = raw;
             return this;

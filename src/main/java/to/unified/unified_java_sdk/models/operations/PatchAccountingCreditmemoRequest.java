@@ -14,33 +14,18 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class PatchAccountingCreditmemoRequest {
 
-    /**
-     * The credit memo sent as the JSON request body
-     */
     @SpeakeasyMetadata("request:mediaType=application/json")
     private AccountingCreditmemo accountingCreditmemo;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<PatchAccountingCreditmemoQueryParamFields> fields;
 
-    /**
-     * ID of the credit memo
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
     private String id;
 
-    /**
-     * Value of the raw query parameter
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -51,13 +36,10 @@ public class PatchAccountingCreditmemoRequest {
             @Nullable List<PatchAccountingCreditmemoQueryParamFields> fields,
             @Nonnull String id,
             @Nullable String raw) {
-        this.accountingCreditmemo = Optional.ofNullable(accountingCreditmemo)
-                .orElseThrow(() -> new IllegalArgumentException("accountingCreditmemo cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.accountingCreditmemo = Utils.checkNotNull(accountingCreditmemo, "accountingCreditmemo");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
-        this.id = Optional.ofNullable(id)
-                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.id = Utils.checkNotNull(id, "id");
         this.raw = raw;
     }
 
@@ -107,41 +89,26 @@ public class PatchAccountingCreditmemoRequest {
         return new Builder();
     }
 
-    /**
-     * The credit memo sent as the JSON request body
-     */
     public PatchAccountingCreditmemoRequest withAccountingCreditmemo(@Nonnull AccountingCreditmemo accountingCreditmemo) {
         this.accountingCreditmemo = Utils.checkNotNull(accountingCreditmemo, "accountingCreditmemo");
         return this;
     }
 
-    /**
-     * ID of the connection
-     */
     public PatchAccountingCreditmemoRequest withConnectionId(@Nonnull String connectionId) {
         this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         return this;
     }
 
-    /**
-     * Fields to return
-     */
     public PatchAccountingCreditmemoRequest withFields(@Nullable List<PatchAccountingCreditmemoQueryParamFields> fields) {
         this.fields = fields;
         return this;
     }
 
-    /**
-     * ID of the credit memo
-     */
     public PatchAccountingCreditmemoRequest withId(@Nonnull String id) {
         this.id = Utils.checkNotNull(id, "id");
         return this;
     }
 
-    /**
-     * Value of the raw query parameter
-     */
     public PatchAccountingCreditmemoRequest withRaw(@Nullable String raw) {
         this.raw = raw;
         return this;
@@ -194,44 +161,28 @@ public class PatchAccountingCreditmemoRequest {
         private String raw;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The credit memo sent as the JSON request body
-         */
         public Builder accountingCreditmemo(@Nonnull AccountingCreditmemo accountingCreditmemo) {
             this.accountingCreditmemo = Utils.checkNotNull(accountingCreditmemo, "accountingCreditmemo");
             return this;
         }
 
-        /**
-         * ID of the connection
-         */
         public Builder connectionId(@Nonnull String connectionId) {
             this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
             return this;
         }
 
-        /**
-         * Fields to return
-         */
         public Builder fields(@Nullable List<PatchAccountingCreditmemoQueryParamFields> fields) {
             this.fields = fields;
             return this;
         }
 
-        /**
-         * ID of the credit memo
-         */
         public Builder id(@Nonnull String id) {
             this.id = Utils.checkNotNull(id, "id");
             return this;
         }
 
-        /**
-         * Value of the raw query parameter
-         */
         public Builder raw(@Nullable String raw) {
             this.raw = raw;
             return this;

@@ -14,33 +14,18 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class PatchAccountingExpenseRequest {
 
-    /**
-     * The expense sent as the JSON request body
-     */
     @SpeakeasyMetadata("request:mediaType=application/json")
     private AccountingExpense accountingExpense;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<PatchAccountingExpenseQueryParamFields> fields;
 
-    /**
-     * ID of the expense
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
     private String id;
 
-    /**
-     * Value of the raw query parameter
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -51,13 +36,10 @@ public class PatchAccountingExpenseRequest {
             @Nullable List<PatchAccountingExpenseQueryParamFields> fields,
             @Nonnull String id,
             @Nullable String raw) {
-        this.accountingExpense = Optional.ofNullable(accountingExpense)
-                .orElseThrow(() -> new IllegalArgumentException("accountingExpense cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.accountingExpense = Utils.checkNotNull(accountingExpense, "accountingExpense");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
-        this.id = Optional.ofNullable(id)
-                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.id = Utils.checkNotNull(id, "id");
         this.raw = raw;
     }
 
@@ -107,41 +89,26 @@ public class PatchAccountingExpenseRequest {
         return new Builder();
     }
 
-    /**
-     * The expense sent as the JSON request body
-     */
     public PatchAccountingExpenseRequest withAccountingExpense(@Nonnull AccountingExpense accountingExpense) {
         this.accountingExpense = Utils.checkNotNull(accountingExpense, "accountingExpense");
         return this;
     }
 
-    /**
-     * ID of the connection
-     */
     public PatchAccountingExpenseRequest withConnectionId(@Nonnull String connectionId) {
         this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         return this;
     }
 
-    /**
-     * Fields to return
-     */
     public PatchAccountingExpenseRequest withFields(@Nullable List<PatchAccountingExpenseQueryParamFields> fields) {
         this.fields = fields;
         return this;
     }
 
-    /**
-     * ID of the expense
-     */
     public PatchAccountingExpenseRequest withId(@Nonnull String id) {
         this.id = Utils.checkNotNull(id, "id");
         return this;
     }
 
-    /**
-     * Value of the raw query parameter
-     */
     public PatchAccountingExpenseRequest withRaw(@Nullable String raw) {
         this.raw = raw;
         return this;
@@ -184,54 +151,34 @@ public class PatchAccountingExpenseRequest {
     public final static class Builder {
 
         private AccountingExpense accountingExpense;
-
         private String connectionId;
-
         private List<PatchAccountingExpenseQueryParamFields> fields;
-
         private String id;
-
         private String raw;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The expense sent as the JSON request body
-         */
         public Builder accountingExpense(@Nonnull AccountingExpense accountingExpense) {
             this.accountingExpense = Utils.checkNotNull(accountingExpense, "accountingExpense");
             return this;
         }
 
-        /**
-         * ID of the connection
-         */
         public Builder connectionId(@Nonnull String connectionId) {
             this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
             return this;
         }
 
-        /**
-         * Fields to return
-         */
         public Builder fields(@Nullable List<PatchAccountingExpenseQueryParamFields> fields) {
             this.fields = fields;
             return this;
         }
 
-        /**
-         * ID of the expense
-         */
         public Builder id(@Nonnull String id) {
             this.id = Utils.checkNotNull(id, "id");
             return this;
         }
 
-        /**
-         * Value of the raw query parameter
-         */
         public Builder raw(@Nullable String raw) {
             this.raw = raw;
             return this;

@@ -15,24 +15,9 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class PatchAccountingExpenseResponse implements Response {
 
-    /**
-     * The expense object
-     */
     private AccountingExpense accountingExpense;
-
-    /**
-     * HTTP response content type for this operation
-     */
     private String contentType;
-
-    /**
-     * HTTP response status code for this operation
-     */
     private int statusCode;
-
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     private HttpResponse<InputStream> rawResponse;
 
     @JsonCreator
@@ -42,11 +27,9 @@ public class PatchAccountingExpenseResponse implements Response {
             int statusCode,
             @Nonnull HttpResponse<InputStream> rawResponse) {
         this.accountingExpense = accountingExpense;
-        this.contentType = Optional.ofNullable(contentType)
-                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
         this.statusCode = statusCode;
-        this.rawResponse = Optional.ofNullable(rawResponse)
-                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
     }
 
     public PatchAccountingExpenseResponse(
@@ -63,25 +46,16 @@ public class PatchAccountingExpenseResponse implements Response {
         return Optional.ofNullable(accountingExpense);
     }
 
-    /**
-     * HTTP response content type for this operation
-     */
     @Override
     public String contentType() {
         return contentType;
     }
 
-    /**
-     * HTTP response status code for this operation
-     */
     @Override
     public int statusCode() {
         return statusCode;
     }
 
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     @Override
     public HttpResponse<InputStream> rawResponse() {
         return rawResponse;
@@ -91,33 +65,21 @@ public class PatchAccountingExpenseResponse implements Response {
         return new Builder();
     }
 
-    /**
-     * The expense object
-     */
     public PatchAccountingExpenseResponse withAccountingExpense(@Nullable AccountingExpense accountingExpense) {
         this.accountingExpense = accountingExpense;
         return this;
     }
 
-    /**
-     * HTTP response content type for this operation
-     */
     public PatchAccountingExpenseResponse withContentType(@Nonnull String contentType) {
         this.contentType = Utils.checkNotNull(contentType, "contentType");
         return this;
     }
 
-    /**
-     * HTTP response status code for this operation
-     */
     public PatchAccountingExpenseResponse withStatusCode(int statusCode) {
         this.statusCode = statusCode;
         return this;
     }
 
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     public PatchAccountingExpenseResponse withRawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
         this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
         return this;
@@ -157,44 +119,28 @@ public class PatchAccountingExpenseResponse implements Response {
     public final static class Builder {
 
         private AccountingExpense accountingExpense;
-
         private String contentType;
-
         private int statusCode;
-
         private HttpResponse<InputStream> rawResponse;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The expense object
-         */
         public Builder accountingExpense(@Nullable AccountingExpense accountingExpense) {
             this.accountingExpense = accountingExpense;
             return this;
         }
 
-        /**
-         * HTTP response content type for this operation
-         */
         public Builder contentType(@Nonnull String contentType) {
             this.contentType = Utils.checkNotNull(contentType, "contentType");
             return this;
         }
 
-        /**
-         * HTTP response status code for this operation
-         */
         public Builder statusCode(int statusCode) {
             this.statusCode = statusCode;
             return this;
         }
 
-        /**
-         * Raw HTTP response; suitable for custom response parsing
-         */
         public Builder rawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
             this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
             return this;

@@ -14,33 +14,18 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class PatchAccountingJournalRequest {
 
-    /**
-     * The journal sent as the JSON request body
-     */
     @SpeakeasyMetadata("request:mediaType=application/json")
     private AccountingJournal accountingJournal;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<PatchAccountingJournalQueryParamFields> fields;
 
-    /**
-     * ID of the journal
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
     private String id;
 
-    /**
-     * Value of the raw query parameter
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -51,13 +36,10 @@ public class PatchAccountingJournalRequest {
             @Nullable List<PatchAccountingJournalQueryParamFields> fields,
             @Nonnull String id,
             @Nullable String raw) {
-        this.accountingJournal = Optional.ofNullable(accountingJournal)
-                .orElseThrow(() -> new IllegalArgumentException("accountingJournal cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.accountingJournal = Utils.checkNotNull(accountingJournal, "accountingJournal");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
-        this.id = Optional.ofNullable(id)
-                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.id = Utils.checkNotNull(id, "id");
         this.raw = raw;
     }
 
@@ -107,41 +89,26 @@ public class PatchAccountingJournalRequest {
         return new Builder();
     }
 
-    /**
-     * The journal sent as the JSON request body
-     */
     public PatchAccountingJournalRequest withAccountingJournal(@Nonnull AccountingJournal accountingJournal) {
         this.accountingJournal = Utils.checkNotNull(accountingJournal, "accountingJournal");
         return this;
     }
 
-    /**
-     * ID of the connection
-     */
     public PatchAccountingJournalRequest withConnectionId(@Nonnull String connectionId) {
         this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         return this;
     }
 
-    /**
-     * Fields to return
-     */
     public PatchAccountingJournalRequest withFields(@Nullable List<PatchAccountingJournalQueryParamFields> fields) {
         this.fields = fields;
         return this;
     }
 
-    /**
-     * ID of the journal
-     */
     public PatchAccountingJournalRequest withId(@Nonnull String id) {
         this.id = Utils.checkNotNull(id, "id");
         return this;
     }
 
-    /**
-     * Value of the raw query parameter
-     */
     public PatchAccountingJournalRequest withRaw(@Nullable String raw) {
         this.raw = raw;
         return this;
@@ -194,44 +161,28 @@ public class PatchAccountingJournalRequest {
         private String raw;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The journal sent as the JSON request body
-         */
         public Builder accountingJournal(@Nonnull AccountingJournal accountingJournal) {
             this.accountingJournal = Utils.checkNotNull(accountingJournal, "accountingJournal");
             return this;
         }
 
-        /**
-         * ID of the connection
-         */
         public Builder connectionId(@Nonnull String connectionId) {
             this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
             return this;
         }
 
-        /**
-         * Fields to return
-         */
         public Builder fields(@Nullable List<PatchAccountingJournalQueryParamFields> fields) {
             this.fields = fields;
             return this;
         }
 
-        /**
-         * ID of the journal
-         */
         public Builder id(@Nonnull String id) {
             this.id = Utils.checkNotNull(id, "id");
             return this;
         }
 
-        /**
-         * Value of the raw query parameter
-         */
         public Builder raw(@Nullable String raw) {
             this.raw = raw;
             return this;

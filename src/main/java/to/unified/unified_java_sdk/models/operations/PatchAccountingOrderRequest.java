@@ -14,33 +14,18 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class PatchAccountingOrderRequest {
 
-    /**
-     * The order sent as the JSON request body
-     */
     @SpeakeasyMetadata("request:mediaType=application/json")
     private AccountingOrder accountingOrder;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<PatchAccountingOrderQueryParamFields> fields;
 
-    /**
-     * ID of the order
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
     private String id;
 
-    /**
-     * Value of the raw query parameter
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -51,13 +36,10 @@ public class PatchAccountingOrderRequest {
             @Nullable List<PatchAccountingOrderQueryParamFields> fields,
             @Nonnull String id,
             @Nullable String raw) {
-        this.accountingOrder = Optional.ofNullable(accountingOrder)
-                .orElseThrow(() -> new IllegalArgumentException("accountingOrder cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.accountingOrder = Utils.checkNotNull(accountingOrder, "accountingOrder");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
-        this.id = Optional.ofNullable(id)
-                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.id = Utils.checkNotNull(id, "id");
         this.raw = raw;
     }
 
@@ -107,41 +89,26 @@ public class PatchAccountingOrderRequest {
         return new Builder();
     }
 
-    /**
-     * The order sent as the JSON request body
-     */
     public PatchAccountingOrderRequest withAccountingOrder(@Nonnull AccountingOrder accountingOrder) {
         this.accountingOrder = Utils.checkNotNull(accountingOrder, "accountingOrder");
         return this;
     }
 
-    /**
-     * ID of the connection
-     */
     public PatchAccountingOrderRequest withConnectionId(@Nonnull String connectionId) {
         this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         return this;
     }
 
-    /**
-     * Fields to return
-     */
     public PatchAccountingOrderRequest withFields(@Nullable List<PatchAccountingOrderQueryParamFields> fields) {
         this.fields = fields;
         return this;
     }
 
-    /**
-     * ID of the order
-     */
     public PatchAccountingOrderRequest withId(@Nonnull String id) {
         this.id = Utils.checkNotNull(id, "id");
         return this;
     }
 
-    /**
-     * Value of the raw query parameter
-     */
     public PatchAccountingOrderRequest withRaw(@Nullable String raw) {
         this.raw = raw;
         return this;
@@ -194,44 +161,28 @@ public class PatchAccountingOrderRequest {
         private String raw;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The order sent as the JSON request body
-         */
         public Builder accountingOrder(@Nonnull AccountingOrder accountingOrder) {
             this.accountingOrder = Utils.checkNotNull(accountingOrder, "accountingOrder");
             return this;
         }
 
-        /**
-         * ID of the connection
-         */
         public Builder connectionId(@Nonnull String connectionId) {
             this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
             return this;
         }
 
-        /**
-         * Fields to return
-         */
         public Builder fields(@Nullable List<PatchAccountingOrderQueryParamFields> fields) {
             this.fields = fields;
             return this;
         }
 
-        /**
-         * ID of the order
-         */
         public Builder id(@Nonnull String id) {
             this.id = Utils.checkNotNull(id, "id");
             return this;
         }
 
-        /**
-         * Value of the raw query parameter
-         */
         public Builder raw(@Nullable String raw) {
             this.raw = raw;
             return this;

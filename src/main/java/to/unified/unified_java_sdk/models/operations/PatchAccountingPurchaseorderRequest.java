@@ -14,33 +14,18 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class PatchAccountingPurchaseorderRequest {
 
-    /**
-     * The purchase order sent as the JSON request body
-     */
     @SpeakeasyMetadata("request:mediaType=application/json")
     private AccountingPurchaseorder accountingPurchaseorder;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<PatchAccountingPurchaseorderQueryParamFields> fields;
 
-    /**
-     * ID of the purchase order
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
     private String id;
 
-    /**
-     * Value of the raw query parameter
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -51,13 +36,10 @@ public class PatchAccountingPurchaseorderRequest {
             @Nullable List<PatchAccountingPurchaseorderQueryParamFields> fields,
             @Nonnull String id,
             @Nullable String raw) {
-        this.accountingPurchaseorder = Optional.ofNullable(accountingPurchaseorder)
-                .orElseThrow(() -> new IllegalArgumentException("accountingPurchaseorder cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.accountingPurchaseorder = Utils.checkNotNull(accountingPurchaseorder, "accountingPurchaseorder");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
-        this.id = Optional.ofNullable(id)
-                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.id = Utils.checkNotNull(id, "id");
         this.raw = raw;
     }
 
@@ -107,41 +89,26 @@ public class PatchAccountingPurchaseorderRequest {
         return new Builder();
     }
 
-    /**
-     * The purchase order sent as the JSON request body
-     */
     public PatchAccountingPurchaseorderRequest withAccountingPurchaseorder(@Nonnull AccountingPurchaseorder accountingPurchaseorder) {
         this.accountingPurchaseorder = Utils.checkNotNull(accountingPurchaseorder, "accountingPurchaseorder");
         return this;
     }
 
-    /**
-     * ID of the connection
-     */
     public PatchAccountingPurchaseorderRequest withConnectionId(@Nonnull String connectionId) {
         this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         return this;
     }
 
-    /**
-     * Fields to return
-     */
     public PatchAccountingPurchaseorderRequest withFields(@Nullable List<PatchAccountingPurchaseorderQueryParamFields> fields) {
         this.fields = fields;
         return this;
     }
 
-    /**
-     * ID of the purchase order
-     */
     public PatchAccountingPurchaseorderRequest withId(@Nonnull String id) {
         this.id = Utils.checkNotNull(id, "id");
         return this;
     }
 
-    /**
-     * Value of the raw query parameter
-     */
     public PatchAccountingPurchaseorderRequest withRaw(@Nullable String raw) {
         this.raw = raw;
         return this;
@@ -184,54 +151,34 @@ public class PatchAccountingPurchaseorderRequest {
     public final static class Builder {
 
         private AccountingPurchaseorder accountingPurchaseorder;
-
         private String connectionId;
-
         private List<PatchAccountingPurchaseorderQueryParamFields> fields;
-
         private String id;
-
         private String raw;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The purchase order sent as the JSON request body
-         */
         public Builder accountingPurchaseorder(@Nonnull AccountingPurchaseorder accountingPurchaseorder) {
             this.accountingPurchaseorder = Utils.checkNotNull(accountingPurchaseorder, "accountingPurchaseorder");
             return this;
         }
 
-        /**
-         * ID of the connection
-         */
         public Builder connectionId(@Nonnull String connectionId) {
             this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
             return this;
         }
 
-        /**
-         * Fields to return
-         */
         public Builder fields(@Nullable List<PatchAccountingPurchaseorderQueryParamFields> fields) {
             this.fields = fields;
             return this;
         }
 
-        /**
-         * ID of the purchase order
-         */
         public Builder id(@Nonnull String id) {
             this.id = Utils.checkNotNull(id, "id");
             return this;
         }
 
-        /**
-         * Value of the raw query parameter
-         */
         public Builder raw(@Nullable String raw) {
             this.raw = raw;
             return this;

@@ -14,33 +14,18 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class PatchAccountingTaxrateRequest {
 
-    /**
-     * The tax rate sent as the JSON request body
-     */
     @SpeakeasyMetadata("request:mediaType=application/json")
     private AccountingTaxrate accountingTaxrate;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<PatchAccountingTaxrateQueryParamFields> fields;
 
-    /**
-     * ID of the tax rate
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
     private String id;
 
-    /**
-     * Value of the raw query parameter
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -51,13 +36,10 @@ public class PatchAccountingTaxrateRequest {
             @Nullable List<PatchAccountingTaxrateQueryParamFields> fields,
             @Nonnull String id,
             @Nullable String raw) {
-        this.accountingTaxrate = Optional.ofNullable(accountingTaxrate)
-                .orElseThrow(() -> new IllegalArgumentException("accountingTaxrate cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.accountingTaxrate = Utils.checkNotNull(accountingTaxrate, "accountingTaxrate");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
-        this.id = Optional.ofNullable(id)
-                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.id = Utils.checkNotNull(id, "id");
         this.raw = raw;
     }
 
@@ -107,41 +89,26 @@ public class PatchAccountingTaxrateRequest {
         return new Builder();
     }
 
-    /**
-     * The tax rate sent as the JSON request body
-     */
     public PatchAccountingTaxrateRequest withAccountingTaxrate(@Nonnull AccountingTaxrate accountingTaxrate) {
         this.accountingTaxrate = Utils.checkNotNull(accountingTaxrate, "accountingTaxrate");
         return this;
     }
 
-    /**
-     * ID of the connection
-     */
     public PatchAccountingTaxrateRequest withConnectionId(@Nonnull String connectionId) {
         this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         return this;
     }
 
-    /**
-     * Fields to return
-     */
     public PatchAccountingTaxrateRequest withFields(@Nullable List<PatchAccountingTaxrateQueryParamFields> fields) {
         this.fields = fields;
         return this;
     }
 
-    /**
-     * ID of the tax rate
-     */
     public PatchAccountingTaxrateRequest withId(@Nonnull String id) {
         this.id = Utils.checkNotNull(id, "id");
         return this;
     }
 
-    /**
-     * Value of the raw query parameter
-     */
     public PatchAccountingTaxrateRequest withRaw(@Nullable String raw) {
         this.raw = raw;
         return this;
@@ -184,54 +151,34 @@ public class PatchAccountingTaxrateRequest {
     public final static class Builder {
 
         private AccountingTaxrate accountingTaxrate;
-
         private String connectionId;
-
         private List<PatchAccountingTaxrateQueryParamFields> fields;
-
         private String id;
-
         private String raw;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The tax rate sent as the JSON request body
-         */
         public Builder accountingTaxrate(@Nonnull AccountingTaxrate accountingTaxrate) {
             this.accountingTaxrate = Utils.checkNotNull(accountingTaxrate, "accountingTaxrate");
             return this;
         }
 
-        /**
-         * ID of the connection
-         */
         public Builder connectionId(@Nonnull String connectionId) {
             this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
             return this;
         }
 
-        /**
-         * Fields to return
-         */
         public Builder fields(@Nullable List<PatchAccountingTaxrateQueryParamFields> fields) {
             this.fields = fields;
             return this;
         }
 
-        /**
-         * ID of the tax rate
-         */
         public Builder id(@Nonnull String id) {
             this.id = Utils.checkNotNull(id, "id");
             return this;
         }
 
-        /**
-         * Value of the raw query parameter
-         */
         public Builder raw(@Nullable String raw) {
             this.raw = raw;
             return this;

@@ -15,24 +15,9 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class PatchAccountingTaxrateResponse implements Response {
 
-    /**
-     * The tax rate object
-     */
     private AccountingTaxrate accountingTaxrate;
-
-    /**
-     * HTTP response content type for this operation
-     */
     private String contentType;
-
-    /**
-     * HTTP response status code for this operation
-     */
     private int statusCode;
-
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     private HttpResponse<InputStream> rawResponse;
 
     @JsonCreator
@@ -42,11 +27,9 @@ public class PatchAccountingTaxrateResponse implements Response {
             int statusCode,
             @Nonnull HttpResponse<InputStream> rawResponse) {
         this.accountingTaxrate = accountingTaxrate;
-        this.contentType = Optional.ofNullable(contentType)
-                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
         this.statusCode = statusCode;
-        this.rawResponse = Optional.ofNullable(rawResponse)
-                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
     }
 
     public PatchAccountingTaxrateResponse(
@@ -63,25 +46,16 @@ public class PatchAccountingTaxrateResponse implements Response {
         return Optional.ofNullable(accountingTaxrate);
     }
 
-    /**
-     * HTTP response content type for this operation
-     */
     @Override
     public String contentType() {
         return contentType;
     }
 
-    /**
-     * HTTP response status code for this operation
-     */
     @Override
     public int statusCode() {
         return statusCode;
     }
 
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     @Override
     public HttpResponse<InputStream> rawResponse() {
         return rawResponse;
@@ -91,33 +65,21 @@ public class PatchAccountingTaxrateResponse implements Response {
         return new Builder();
     }
 
-    /**
-     * The tax rate object
-     */
     public PatchAccountingTaxrateResponse withAccountingTaxrate(@Nullable AccountingTaxrate accountingTaxrate) {
         this.accountingTaxrate = accountingTaxrate;
         return this;
     }
 
-    /**
-     * HTTP response content type for this operation
-     */
     public PatchAccountingTaxrateResponse withContentType(@Nonnull String contentType) {
         this.contentType = Utils.checkNotNull(contentType, "contentType");
         return this;
     }
 
-    /**
-     * HTTP response status code for this operation
-     */
     public PatchAccountingTaxrateResponse withStatusCode(int statusCode) {
         this.statusCode = statusCode;
         return this;
     }
 
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     public PatchAccountingTaxrateResponse withRawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
         this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
         return this;
@@ -157,44 +119,28 @@ public class PatchAccountingTaxrateResponse implements Response {
     public final static class Builder {
 
         private AccountingTaxrate accountingTaxrate;
-
         private String contentType;
-
         private int statusCode;
-
         private HttpResponse<InputStream> rawResponse;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The tax rate object
-         */
         public Builder accountingTaxrate(@Nullable AccountingTaxrate accountingTaxrate) {
             this.accountingTaxrate = accountingTaxrate;
             return this;
         }
 
-        /**
-         * HTTP response content type for this operation
-         */
         public Builder contentType(@Nonnull String contentType) {
             this.contentType = Utils.checkNotNull(contentType, "contentType");
             return this;
         }
 
-        /**
-         * HTTP response status code for this operation
-         */
         public Builder statusCode(int statusCode) {
             this.statusCode = statusCode;
             return this;
         }
 
-        /**
-         * Raw HTTP response; suitable for custom response parsing
-         */
         public Builder rawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
             this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
             return this;

@@ -8,31 +8,15 @@ import java.io.InputStream;
 import java.net.http.HttpResponse;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 
 import to.unified.unified_java_sdk.utils.Response;
 import to.unified.unified_java_sdk.utils.Utils;
 
 public class RemoveAccountingJournalResponse implements Response {
 
-    /**
-     * HTTP response content type for this operation
-     */
     private String contentType;
-
-    /**
-     * HTTP response content headers for this operation
-     */
     private Map<String, List<String>> headers;
-
-    /**
-     * HTTP response status code for this operation
-     */
     private int statusCode;
-
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     private HttpResponse<InputStream> rawResponse;
 
     @JsonCreator
@@ -42,18 +26,12 @@ public class RemoveAccountingJournalResponse implements Response {
             int statusCode,
             @Nonnull HttpResponse<InputStream> rawResponse) {
         headers = Utils.emptyMapIfNull(headers);
-        this.contentType = Optional.ofNullable(contentType)
-                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
-        this.headers = Optional.ofNullable(headers)
-                .orElseThrow(() -> new IllegalArgumentException("headers cannot be null"));
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        this.headers = Utils.checkNotNull(headers, "headers");
         this.statusCode = statusCode;
-        this.rawResponse = Optional.ofNullable(rawResponse)
-                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
     }
 
-    /**
-     * HTTP response content type for this operation
-     */
     @Override
     public String contentType() {
         return contentType;
@@ -66,17 +44,11 @@ public class RemoveAccountingJournalResponse implements Response {
         return headers;
     }
 
-    /**
-     * HTTP response status code for this operation
-     */
     @Override
     public int statusCode() {
         return statusCode;
     }
 
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     @Override
     public HttpResponse<InputStream> rawResponse() {
         return rawResponse;
@@ -86,33 +58,21 @@ public class RemoveAccountingJournalResponse implements Response {
         return new Builder();
     }
 
-    /**
-     * HTTP response content type for this operation
-     */
     public RemoveAccountingJournalResponse withContentType(@Nonnull String contentType) {
         this.contentType = Utils.checkNotNull(contentType, "contentType");
         return this;
     }
 
-    /**
-     * HTTP response content headers for this operation
-     */
     public RemoveAccountingJournalResponse withHeaders(@Nonnull Map<String, List<String>> headers) {
         this.headers = Utils.checkNotNull(headers, "headers");
         return this;
     }
 
-    /**
-     * HTTP response status code for this operation
-     */
     public RemoveAccountingJournalResponse withStatusCode(int statusCode) {
         this.statusCode = statusCode;
         return this;
     }
 
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     public RemoveAccountingJournalResponse withRawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
         this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
         return this;
@@ -152,44 +112,28 @@ public class RemoveAccountingJournalResponse implements Response {
     public final static class Builder {
 
         private String contentType;
-
         private Map<String, List<String>> headers;
-
         private int statusCode;
-
         private HttpResponse<InputStream> rawResponse;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * HTTP response content type for this operation
-         */
         public Builder contentType(@Nonnull String contentType) {
             this.contentType = Utils.checkNotNull(contentType, "contentType");
             return this;
         }
 
-        /**
-         * HTTP response content headers for this operation
-         */
         public Builder headers(@Nonnull Map<String, List<String>> headers) {
             this.headers = Utils.checkNotNull(headers, "headers");
             return this;
         }
 
-        /**
-         * HTTP response status code for this operation
-         */
         public Builder statusCode(int statusCode) {
             this.statusCode = statusCode;
             return this;
         }
 
-        /**
-         * Raw HTTP response; suitable for custom response parsing
-         */
         public Builder rawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
             this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
             return this;

@@ -4,22 +4,15 @@ import com.fasterxml.jackson.annotation.JsonCreator;
 
 import jakarta.annotation.Nonnull;
 
-import java.util.Optional;
 
 import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
 import to.unified.unified_java_sdk.utils.Utils;
 
 public class RemoveAccountingOrderRequest {
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * ID of the order
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
     private String id;
 
@@ -27,10 +20,8 @@ public class RemoveAccountingOrderRequest {
     public RemoveAccountingOrderRequest(
             @Nonnull String connectionId,
             @Nonnull String id) {
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
-        this.id = Optional.ofNullable(id)
-                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+        this.id = Utils.checkNotNull(id, "id");
     }
 
     /**
@@ -51,17 +42,11 @@ public class RemoveAccountingOrderRequest {
         return new Builder();
     }
 
-    /**
-     * ID of the connection
-     */
     public RemoveAccountingOrderRequest withConnectionId(@Nonnull String connectionId) {
         this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         return this;
     }
 
-    /**
-     * ID of the order
-     */
     public RemoveAccountingOrderRequest withId(@Nonnull String id) {
         this.id = Utils.checkNotNull(id, "id");
         return this;
@@ -101,20 +86,13 @@ public class RemoveAccountingOrderRequest {
         private String id;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * ID of the connection
-         */
         public Builder connectionId(@Nonnull String connectionId) {
             this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
             return this;
         }
 
-        /**
-         * ID of the order
-         */
         public Builder id(@Nonnull String id) {
             this.id = Utils.checkNotNull(id, "id");
             return this;

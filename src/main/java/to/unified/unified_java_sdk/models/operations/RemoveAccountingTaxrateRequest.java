@@ -4,22 +4,15 @@ import com.fasterxml.jackson.annotation.JsonCreator;
 
 import jakarta.annotation.Nonnull;
 
-import java.util.Optional;
 
 import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
 import to.unified.unified_java_sdk.utils.Utils;
 
 public class RemoveAccountingTaxrateRequest {
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * ID of the tax rate
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
     private String id;
 
@@ -27,10 +20,8 @@ public class RemoveAccountingTaxrateRequest {
     public RemoveAccountingTaxrateRequest(
             @Nonnull String connectionId,
             @Nonnull String id) {
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
-        this.id = Optional.ofNullable(id)
-                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+        this.id = Utils.checkNotNull(id, "id");
     }
 
     /**
@@ -51,17 +42,11 @@ public class RemoveAccountingTaxrateRequest {
         return new Builder();
     }
 
-    /**
-     * ID of the connection
-     */
     public RemoveAccountingTaxrateRequest withConnectionId(@Nonnull String connectionId) {
         this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         return this;
     }
 
-    /**
-     * ID of the tax rate
-     */
     public RemoveAccountingTaxrateRequest withId(@Nonnull String id) {
         this.id = Utils.checkNotNull(id, "id");
         return this;
@@ -97,24 +82,16 @@ public class RemoveAccountingTaxrateRequest {
     public final static class Builder {
 
         private String connectionId;
-
         private String id;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * ID of the connection
-         */
         public Builder connectionId(@Nonnull String connectionId) {
             this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
             return this;
         }
 
-        /**
-         * ID of the tax rate
-         */
         public Builder id(@Nonnull String id) {
             this.id = Utils.checkNotNull(id, "id");
             return this;

@@ -14,33 +14,18 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class UpdateAccountingAccountRequest {
 
-    /**
-     * The account sent as the JSON request body
-     */
     @SpeakeasyMetadata("request:mediaType=application/json")
     private AccountingAccount accountingAccount;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<UpdateAccountingAccountQueryParamFields> fields;
 
-    /**
-     * ID of the account
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
     private String id;
 
-    /**
-     * Value of the raw query parameter
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -51,13 +36,10 @@ public class UpdateAccountingAccountRequest {
             @Nullable List<UpdateAccountingAccountQueryParamFields> fields,
             @Nonnull String id,
             @Nullable String raw) {
-        this.accountingAccount = Optional.ofNullable(accountingAccount)
-                .orElseThrow(() -> new IllegalArgumentException("accountingAccount cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.accountingAccount = Utils.checkNotNull(accountingAccount, "accountingAccount");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
-        this.id = Optional.ofNullable(id)
-                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.id = Utils.checkNotNull(id, "id");
         this.raw = raw;
     }
 
@@ -107,41 +89,26 @@ public class UpdateAccountingAccountRequest {
         return new Builder();
     }
 
-    /**
-     * The account sent as the JSON request body
-     */
     public UpdateAccountingAccountRequest withAccountingAccount(@Nonnull AccountingAccount accountingAccount) {
         this.accountingAccount = Utils.checkNotNull(accountingAccount, "accountingAccount");
         return this;
     }
 
-    /**
-     * ID of the connection
-     */
     public UpdateAccountingAccountRequest withConnectionId(@Nonnull String connectionId) {
         this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         return this;
     }
 
-    /**
-     * Fields to return
-     */
     public UpdateAccountingAccountRequest withFields(@Nullable List<UpdateAccountingAccountQueryParamFields> fields) {
         this.fields = fields;
         return this;
     }
 
-    /**
-     * ID of the account
-     */
     public UpdateAccountingAccountRequest withId(@Nonnull String id) {
         this.id = Utils.checkNotNull(id, "id");
         return this;
     }
 
-    /**
-     * Value of the raw query parameter
-     */
     public UpdateAccountingAccountRequest withRaw(@Nullable String raw) {
         this.raw = raw;
         return this;
@@ -194,44 +161,28 @@ public class UpdateAccountingAccountRequest {
         private String raw;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The account sent as the JSON request body
-         */
         public Builder accountingAccount(@Nonnull AccountingAccount accountingAccount) {
             this.accountingAccount = Utils.checkNotNull(accountingAccount, "accountingAccount");
             return this;
         }
 
-        /**
-         * ID of the connection
-         */
         public Builder connectionId(@Nonnull String connectionId) {
             this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
             return this;
         }
 
-        /**
-         * Fields to return
-         */
         public Builder fields(@Nullable List<UpdateAccountingAccountQueryParamFields> fields) {
             this.fields = fields;
             return this;
         }
 
-        /**
-         * ID of the account
-         */
         public Builder id(@Nonnull String id) {
             this.id = Utils.checkNotNull(id, "id");
             return this;
         }
 
-        /**
-         * Value of the raw query parameter
-         */
         public Builder raw(@Nullable String raw) {
             this.raw = raw;
             return this;

@@ -14,33 +14,18 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class UpdateAccountingCategoryRequest {
 
-    /**
-     * The category sent as the JSON request body
-     */
     @SpeakeasyMetadata("request:mediaType=application/json")
     private AccountingCategory accountingCategory;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<UpdateAccountingCategoryQueryParamFields> fields;
 
-    /**
-     * ID of the category
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
     private String id;
 
-    /**
-     * Value of the raw query parameter
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -51,13 +36,10 @@ public class UpdateAccountingCategoryRequest {
             @Nullable List<UpdateAccountingCategoryQueryParamFields> fields,
             @Nonnull String id,
             @Nullable String raw) {
-        this.accountingCategory = Optional.ofNullable(accountingCategory)
-                .orElseThrow(() -> new IllegalArgumentException("accountingCategory cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.accountingCategory = Utils.checkNotNull(accountingCategory, "accountingCategory");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
-        this.id = Optional.ofNullable(id)
-                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.id = Utils.checkNotNull(id, "id");
         this.raw = raw;
     }
 
@@ -107,41 +89,26 @@ public class UpdateAccountingCategoryRequest {
         return new Builder();
     }
 
-    /**
-     * The category sent as the JSON request body
-     */
     public UpdateAccountingCategoryRequest withAccountingCategory(@Nonnull AccountingCategory accountingCategory) {
         this.accountingCategory = Utils.checkNotNull(accountingCategory, "accountingCategory");
         return this;
     }
 
-    /**
-     * ID of the connection
-     */
     public UpdateAccountingCategoryRequest withConnectionId(@Nonnull String connectionId) {
         this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         return this;
     }
 
-    /**
-     * Fields to return
-     */
     public UpdateAccountingCategoryRequest withFields(@Nullable List<UpdateAccountingCategoryQueryParamFields> fields) {
         this.fields = fields;
         return this;
     }
 
-    /**
-     * ID of the category
-     */
     public UpdateAccountingCategoryRequest withId(@Nonnull String id) {
         this.id = Utils.checkNotNull(id, "id");
         return this;
     }
 
-    /**
-     * Value of the raw query parameter
-     */
     public UpdateAccountingCategoryRequest withRaw(@Nullable String raw) {
         this.raw = raw;
         return this;
@@ -194,44 +161,28 @@ public class UpdateAccountingCategoryRequest {
         private String raw;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The category sent as the JSON request body
-         */
         public Builder accountingCategory(@Nonnull AccountingCategory accountingCategory) {
             this.accountingCategory = Utils.checkNotNull(accountingCategory, "accountingCategory");
             return this;
         }
 
-        /**
-         * ID of the connection
-         */
         public Builder connectionId(@Nonnull String connectionId) {
             this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
             return this;
         }
 
-        /**
-         * Fields to return
-         */
         public Builder fields(@Nullable List<UpdateAccountingCategoryQueryParamFields> fields) {
             this.fields = fields;
             return this;
         }
 
-        /**
-         * ID of the category
-         */
         public Builder id(@Nonnull String id) {
             this.id = Utils.checkNotNull(id, "id");
             return this;
         }
 
-        /**
-         * Value of the raw query parameter
-         */
         public Builder raw(@Nullable String raw) {
             this.raw = raw;
             return this;

@@ -14,33 +14,18 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class UpdateAccountingInvoiceRequest {
 
-    /**
-     * The invoice sent as the JSON request body
-     */
     @SpeakeasyMetadata("request:mediaType=application/json")
     private AccountingInvoice accountingInvoice;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<UpdateAccountingInvoiceQueryParamFields> fields;
 
-    /**
-     * ID of the invoice
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
     private String id;
 
-    /**
-     * Value of the raw query parameter
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -51,13 +36,10 @@ public class UpdateAccountingInvoiceRequest {
             @Nullable List<UpdateAccountingInvoiceQueryParamFields> fields,
             @Nonnull String id,
             @Nullable String raw) {
-        this.accountingInvoice = Optional.ofNullable(accountingInvoice)
-                .orElseThrow(() -> new IllegalArgumentException("accountingInvoice cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.accountingInvoice = Utils.checkNotNull(accountingInvoice, "accountingInvoice");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
-        this.id = Optional.ofNullable(id)
-                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.id = Utils.checkNotNull(id, "id");
         this.raw = raw;
     }
 
@@ -107,41 +89,26 @@ public class UpdateAccountingInvoiceRequest {
         return new Builder();
     }
 
-    /**
-     * The invoice sent as the JSON request body
-     */
     public UpdateAccountingInvoiceRequest withAccountingInvoice(@Nonnull AccountingInvoice accountingInvoice) {
         this.accountingInvoice = Utils.checkNotNull(accountingInvoice, "accountingInvoice");
         return this;
     }
 
-    /**
-     * ID of the connection
-     */
     public UpdateAccountingInvoiceRequest withConnectionId(@Nonnull String connectionId) {
         this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         return this;
     }
 
-    /**
-     * Fields to return
-     */
     public UpdateAccountingInvoiceRequest withFields(@Nullable List<UpdateAccountingInvoiceQueryParamFields> fields) {
         this.fields = fields;
         return this;
     }
 
-    /**
-     * ID of the invoice
-     */
     public UpdateAccountingInvoiceRequest withId(@Nonnull String id) {
         this.id = Utils.checkNotNull(id, "id");
         return this;
     }
 
-    /**
-     * Value of the raw query parameter
-     */
     public UpdateAccountingInvoiceRequest withRaw(@Nullable String raw) {
         this.raw = raw;
         return this;
@@ -184,54 +151,34 @@ public class UpdateAccountingInvoiceRequest {
     public final static class Builder {
 
         private AccountingInvoice accountingInvoice;
-
         private String connectionId;
-
         private List<UpdateAccountingInvoiceQueryParamFields> fields;
-
         private String id;
-
         private String raw;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The invoice sent as the JSON request body
-         */
         public Builder accountingInvoice(@Nonnull AccountingInvoice accountingInvoice) {
             this.accountingInvoice = Utils.checkNotNull(accountingInvoice, "accountingInvoice");
             return this;
         }
 
-        /**
-         * ID of the connection
-         */
         public Builder connectionId(@Nonnull String connectionId) {
             this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
             return this;
         }
 
-        /**
-         * Fields to return
-         */
         public Builder fields(@Nullable List<UpdateAccountingInvoiceQueryParamFields> fields) {
             this.fields = fields;
             return this;
         }
 
-        /**
-         * ID of the invoice
-         */
         public Builder id(@Nonnull String id) {
             this.id = Utils.checkNotNull(id, "id");
             return this;
         }
 
-        /**
-         * Value of the raw query parameter
-         */
         public Builder raw(@Nullable String raw) {
             this.raw = raw;
             return this;

@@ -14,33 +14,18 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class UpdateAccountingSalesorderRequest {
 
-    /**
-     * The sales order sent as the JSON request body
-     */
     @SpeakeasyMetadata("request:mediaType=application/json")
     private AccountingSalesorder accountingSalesorder;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<UpdateAccountingSalesorderQueryParamFields> fields;
 
-    /**
-     * ID of the sales order
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
     private String id;
 
-    /**
-     * Value of the raw query parameter
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -51,13 +36,10 @@ public class UpdateAccountingSalesorderRequest {
             @Nullable List<UpdateAccountingSalesorderQueryParamFields> fields,
             @Nonnull String id,
             @Nullable String raw) {
-        this.accountingSalesorder = Optional.ofNullable(accountingSalesorder)
-                .orElseThrow(() -> new IllegalArgumentException("accountingSalesorder cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.accountingSalesorder = Utils.checkNotNull(accountingSalesorder, "accountingSalesorder");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
-        this.id = Optional.ofNullable(id)
-                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.id = Utils.checkNotNull(id, "id");
         this.raw = raw;
     }
 
@@ -107,41 +89,26 @@ public class UpdateAccountingSalesorderRequest {
         return new Builder();
     }
 
-    /**
-     * The sales order sent as the JSON request body
-     */
     public UpdateAccountingSalesorderRequest withAccountingSalesorder(@Nonnull AccountingSalesorder accountingSalesorder) {
         this.accountingSalesorder = Utils.checkNotNull(accountingSalesorder, "accountingSalesorder");
         return this;
     }
 
-    /**
-     * ID of the connection
-     */
     public UpdateAccountingSalesorderRequest withConnectionId(@Nonnull String connectionId) {
         this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         return this;
     }
 
-    /**
-     * Fields to return
-     */
     public UpdateAccountingSalesorderRequest withFields(@Nullable List<UpdateAccountingSalesorderQueryParamFields> fields) {
         this.fields = fields;
         return this;
     }
 
-    /**
-     * ID of the sales order
-     */
     public UpdateAccountingSalesorderRequest withId(@Nonnull String id) {
         this.id = Utils.checkNotNull(id, "id");
         return this;
     }
 
-    /**
-     * Value of the raw query parameter
-     */
     public UpdateAccountingSalesorderRequest withRaw(@Nullable String raw) {
         this.raw = raw;
         return this;
@@ -184,54 +151,34 @@ public class UpdateAccountingSalesorderRequest {
     public final static class Builder {
 
         private AccountingSalesorder accountingSalesorder;
-
         private String connectionId;
-
         private List<UpdateAccountingSalesorderQueryParamFields> fields;
-
         private String id;
-
         private String raw;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The sales order sent as the JSON request body
-         */
         public Builder accountingSalesorder(@Nonnull AccountingSalesorder accountingSalesorder) {
             this.accountingSalesorder = Utils.checkNotNull(accountingSalesorder, "accountingSalesorder");
             return this;
         }
 
-        /**
-         * ID of the connection
-         */
         public Builder connectionId(@Nonnull String connectionId) {
             this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
             return this;
         }
 
-        /**
-         * Fields to return
-         */
         public Builder fields(@Nullable List<UpdateAccountingSalesorderQueryParamFields> fields) {
             this.fields = fields;
             return this;
         }
 
-        /**
-         * ID of the sales order
-         */
         public Builder id(@Nonnull String id) {
             this.id = Utils.checkNotNull(id, "id");
             return this;
         }
 
-        /**
-         * Value of the raw query parameter
-         */
         public Builder raw(@Nullable String raw) {
             this.raw = raw;
             return this;

@@ -14,33 +14,18 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class UpdateAccountingTransactionRequest {
 
-    /**
-     * The transaction sent as the JSON request body
-     */
     @SpeakeasyMetadata("request:mediaType=application/json")
     private AccountingTransaction accountingTransaction;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<UpdateAccountingTransactionQueryParamFields> fields;
 
-    /**
-     * ID of the transaction
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
     private String id;
 
-    /**
-     * Value of the raw query parameter
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -51,13 +36,10 @@ public class UpdateAccountingTransactionRequest {
             @Nullable List<UpdateAccountingTransactionQueryParamFields> fields,
             @Nonnull String id,
             @Nullable String raw) {
-        this.accountingTransaction = Optional.ofNullable(accountingTransaction)
-                .orElseThrow(() -> new IllegalArgumentException("accountingTransaction cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.accountingTransaction = Utils.checkNotNull(accountingTransaction, "accountingTransaction");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
-        this.id = Optional.ofNullable(id)
-                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.id = Utils.checkNotNull(id, "id");
         this.raw = raw;
     }
 
@@ -107,41 +89,26 @@ public class UpdateAccountingTransactionRequest {
         return new Builder();
     }
 
-    /**
-     * The transaction sent as the JSON request body
-     */
     public UpdateAccountingTransactionRequest withAccountingTransaction(@Nonnull AccountingTransaction accountingTransaction) {
         this.accountingTransaction = Utils.checkNotNull(accountingTransaction, "accountingTransaction");
         return this;
     }
 
-    /**
-     * ID of the connection
-     */
     public UpdateAccountingTransactionRequest withConnectionId(@Nonnull String connectionId) {
         this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         return this;
     }
 
-    /**
-     * Fields to return
-     */
     public UpdateAccountingTransactionRequest withFields(@Nullable List<UpdateAccountingTransactionQueryParamFields> fields) {
         this.fields = fields;
         return this;
     }
 
-    /**
-     * ID of the transaction
-     */
     public UpdateAccountingTransactionRequest withId(@Nonnull String id) {
         this.id = Utils.checkNotNull(id, "id");
         return this;
     }
 
-    /**
-     * Value of the raw query parameter
-     */
     public UpdateAccountingTransactionRequest withRaw(@Nullable String raw) {
         this.raw = raw;
         return this;
@@ -184,54 +151,34 @@ public class UpdateAccountingTransactionRequest {
     public final static class Builder {
 
         private AccountingTransaction accountingTransaction;
-
         private String connectionId;
-
         private List<UpdateAccountingTransactionQueryParamFields> fields;
-
         private String id;
-
         private String raw;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The transaction sent as the JSON request body
-         */
         public Builder accountingTransaction(@Nonnull AccountingTransaction accountingTransaction) {
             this.accountingTransaction = Utils.checkNotNull(accountingTransaction, "accountingTransaction");
             return this;
         }
 
-        /**
-         * ID of the connection
-         */
         public Builder connectionId(@Nonnull String connectionId) {
             this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
             return this;
         }
 
-        /**
-         * Fields to return
-         */
         public Builder fields(@Nullable List<UpdateAccountingTransactionQueryParamFields> fields) {
             this.fields = fields;
             return this;
         }
 
-        /**
-         * ID of the transaction
-         */
         public Builder id(@Nonnull String id) {
             this.id = Utils.checkNotNull(id, "id");
             return this;
         }
 
-        /**
-         * Value of the raw query parameter
-         */
         public Builder raw(@Nullable String raw) {
             this.raw = raw;
             return this;

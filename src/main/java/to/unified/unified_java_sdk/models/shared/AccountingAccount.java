@@ -19,72 +19,42 @@ import to.unified.unified_java_sdk.utils.Utils;
  */
 public class AccountingAccount {
 
-    /**
-     * The current balance
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("balance")
     private Double balance;
 
-    /**
-     * Creation timestamp of the resource in the remote system
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("created_at")
     private OffsetDateTime createdAt;
 
-    /**
-     * The currency of the amounts
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("currency")
     private String currency;
 
-    /**
-     * The description
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("description")
     private String description;
 
-    /**
-     * The identifier of the resource.
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("id")
     private String id;
 
-    /**
-     * The name
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("name")
     private String name;
 
-    /**
-     * The ID of the parent object
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("parent_id")
     private String parentId;
 
-    /**
-     * The raw data the provider sent for this object
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("raw")
     private Map<String, Object> raw;
 
-    /**
-     * The classifications of this account
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("taxonomy")
     private List<AccountingAccountTaxonomy> taxonomy;
 
-    /**
-     * Updated timestamp of the resource in the remote system
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("updated_at")
     private OffsetDateTime updatedAt;
@@ -191,81 +161,51 @@ public class AccountingAccount {
         return new Builder();
     }
 
-    /**
-     * The current balance
-     */
     public AccountingAccount withBalance(@Nullable Double balance) {
         this.balance = balance;
         return this;
     }
 
-    /**
-     * Creation timestamp of the resource in the remote system
-     */
     public AccountingAccount withCreatedAt(@Nullable OffsetDateTime createdAt) {
         this.createdAt = createdAt;
         return this;
     }
 
-    /**
-     * The currency of the amounts
-     */
     public AccountingAccount withCurrency(@Nullable String currency) {
         this.currency = currency;
         return this;
     }
 
-    /**
-     * The description
-     */
     public AccountingAccount withDescription(@Nullable String description) {
         this.description = description;
         return this;
     }
 
-    /**
-     * The identifier of the resource.
-     */
     public AccountingAccount withId(@Nullable String id) {
         this.id = id;
         return this;
     }
 
-    /**
-     * The name
-     */
     public AccountingAccount withName(@Nullable String name) {
         this.name = name;
         return this;
     }
 
-    /**
-     * The ID of the parent object
-     */
     public AccountingAccount withParentId(@Nullable String parentId) {
         this.parentId = parentId;
         return this;
     }
 
-    /**
-     * The raw data the provider sent for this object
-     */
     public AccountingAccount withRaw(@Nullable Map<String, Object> raw) {
         this.raw = raw;
         return this;
     }
 
-    /**
-     * The classifications of this account
-     */
     public AccountingAccount withTaxonomy(@Nullable List<AccountingAccountTaxonomy> taxonomy) {
         this.taxonomy = taxonomy;
         return this;
     }
 
-    /**
-     * Updated timestamp of the resource in the remote system
-     */
     public AccountingAccount withUpdatedAt(@Nullable OffsetDateTime updatedAt) {
         this.updatedAt = updatedAt;
         return this;
@@ -319,104 +259,64 @@ public class AccountingAccount {
     public final static class Builder {
 
         private Double balance;
-
         private OffsetDateTime createdAt;
-
         private String currency;
-
         private String description;
-
         private String id;
-
         private String name;
-
         private String parentId;
-
         private Map<String, Object> raw;
-
         private List<AccountingAccountTaxonomy> taxonomy;
-
         private OffsetDateTime updatedAt;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The current balance
-         */
         public Builder balance(@Nullable Double balance) {
             this.balance = balance;
             return this;
         }
 
-        /**
-         * Creation timestamp of the resource in the remote system
-         */
         public Builder createdAt(@Nullable OffsetDateTime createdAt) {
             this.createdAt = createdAt;
             return this;
         }
 
-        /**
-         * The currency of the amounts
-         */
         public Builder currency(@Nullable String currency) {
             this.currency = currency;
             return this;
         }
 
-        /**
-         * The description
-         */
         public Builder description(@Nullable String description) {
             this.description = description;
             return this;
         }
 
-        /**
-         * The identifier of the resource.
-         */
         public Builder id(@Nullable String id) {
             this.id = id;
             return this;
         }
 
-        /**
-         * The name
-         */
         public Builder name(@Nullable String name) {
             this.name = name;
             return this;
         }
 
-        /**
-         * The ID of the parent object
-         */
         public Builder parentId(@Nullable String parentId) {
             this.parentId = parentId;
             return this;
         }
 
-        /**
-         * The raw data the provider sent for this object
-         */
         public Builder raw(@Nullable Map<String, Object> raw) {
             this.raw = raw;
             return this;
         }
 
-        /**
-         * The classifications of this account
-         */
         public Builder taxonomy(@Nullable List<AccountingAccountTaxonomy> taxonomy) {
             this.taxonomy = taxonomy;
             return this;
         }
 
-        /**
-         * Updated timestamp of the resource in the remote system
-         */
         public Builder updatedAt(@Nullable OffsetDateTime updatedAt) {
             this.updatedAt = updatedAt;
             return this;

@@ -19,86 +19,50 @@ import to.unified.unified_java_sdk.utils.Utils;
  */
 public class AccountingBalancesheet {
 
-    /**
-     * The asset items
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("assets")
     private List<AccountingBalancesheetItem> assets;
 
-    /**
-     * Creation timestamp of the resource in the remote system
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("created_at")
     private OffsetDateTime createdAt;
 
-    /**
-     * The currency of the amounts
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("currency")
     private String currency;
 
-    /**
-     * The end of the period
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("end_at")
     private OffsetDateTime endAt;
 
-    /**
-     * The equity items
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("equity")
     private List<AccountingBalancesheetItem> equity;
 
-    /**
-     * The identifier of the resource.
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("id")
     private String id;
 
-    /**
-     * The liability items
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("liabilities")
     private List<AccountingBalancesheetItem> liabilities;
 
-    /**
-     * The name
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("name")
     private String name;
 
-    /**
-     * Assets minus liabilities
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("net_assets_amount")
     private Double netAssetsAmount;
 
-    /**
-     * The raw data the provider sent for this object
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("raw")
     private Map<String, Object> raw;
 
-    /**
-     * The start of the period
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("start_at")
     private OffsetDateTime startAt;
 
-    /**
-     * Updated timestamp of the resource in the remote system
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("updated_at")
     private OffsetDateTime updatedAt;
@@ -223,97 +187,61 @@ public class AccountingBalancesheet {
         return new Builder();
     }
 
-    /**
-     * The asset items
-     */
     public AccountingBalancesheet withAssets(@Nullable List<AccountingBalancesheetItem> assets) {
         this.assets = assets;
         return this;
     }
 
-    /**
-     * Creation timestamp of the resource in the remote system
-     */
     public AccountingBalancesheet withCreatedAt(@Nullable OffsetDateTime createdAt) {
         this.createdAt = createdAt;
         return this;
     }
 
-    /**
-     * The currency of the amounts
-     */
     public AccountingBalancesheet withCurrency(@Nullable String currency) {
         this.currency = currency;
         return this;
     }
 
-    /**
-     * The end of the period
-     */
     public AccountingBalancesheet withEndAt(@Nullable OffsetDateTime endAt) {
         this.endAt = endAt;
         return this;
     }
 
-    /**
-     * The equity items
-     */
     public AccountingBalancesheet withEquity(@Nullable List<AccountingBalancesheetItem> equity) {
         this.equity = equity;
         return this;
     }
 
-    /**
-     * The identifier of the resource.
-     */
     public AccountingBalancesheet withId(@Nullable String id) {
         this.id = id;
         return this;
     }
 
-    /**
-     * The liability items
-     */
     public AccountingBalancesheet withLiabilities(@Nullable List<AccountingBalancesheetItem> liabilities) {
         this.liabilities = liabilities;
         return this;
     }
 
-    /**
-     * The name
-     */
     public AccountingBalancesheet withName(@Nullable String name) {
         this.name = name;
         return this;
     }
 
-    /**
-     * Assets minus liabilities
-     */
     public AccountingBalancesheet withNetAssetsAmount(@Nullable Double netAssetsAmount) {
         this.netAssetsAmount = netAssetsAmount;
         return this;
     }
 
-    /**
-     * The raw data the provider sent for this object
-     */
     public AccountingBalancesheet withRaw(@Nullable Map<String, Object> raw) {
         this.raw = raw;
         return this;
     }
 
-    /**
-     * The start of the period
-     */
     public AccountingBalancesheet withStartAt(@Nullable OffsetDateTime startAt) {
         this.startAt = startAt;
         return this;
     }
 
-    /**
-     * Updated timestamp of the resource in the remote system
-     */
     public AccountingBalancesheet withUpdatedAt(@Nullable OffsetDateTime updatedAt) {
         this.updatedAt = updatedAt;
         return this;
@@ -371,124 +299,76 @@ public class AccountingBalancesheet {
     public final static class Builder {
 
         private List<AccountingBalancesheetItem> assets;
-
         private OffsetDateTime createdAt;
-
         private String currency;
-
         private OffsetDateTime endAt;
-
         private List<AccountingBalancesheetItem> equity;
-
         private String id;
-
         private List<AccountingBalancesheetItem> liabilities;
-
         private String name;
-
         private Double netAssetsAmount;
-
         private Map<String, Object> raw;
-
         private OffsetDateTime startAt;
-
         private OffsetDateTime updatedAt;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The asset items
-         */
         public Builder assets(@Nullable List<AccountingBalancesheetItem> assets) {
             this.assets = assets;
             return this;
         }
 
-        /**
-         * Creation timestamp of the resource in the remote system
-         */
         public Builder createdAt(@Nullable OffsetDateTime createdAt) {
             this.createdAt = createdAt;
             return this;
         }
 
-        /**
-         * The currency of the amounts
-         */
         public Builder currency(@Nullable String currency) {
             this.currency = currency;
             return this;
         }
 
-        /**
-         * The end of the period
-         */
         public Builder endAt(@Nullable OffsetDateTime endAt) {
             this.endAt = endAt;
             return this;
         }
 
-        /**
-         * The equity items
-         */
         public Builder equity(@Nullable List<AccountingBalancesheetItem> equity) {
             this.equity = equity;
             return this;
         }
 
-        /**
-         * The identifier of the resource.
-         */
         public Builder id(@Nullable String id) {
             this.id = id;
             return this;
         }
 
-        /**
-         * The liability items
-         */
         public Builder liabilities(@Nullable List<AccountingBalancesheetItem> liabilities) {
             this.liabilities = liabilities;
             return this;
         }
 
-        /**
-         * The name
-         */
         public Builder name(@Nullable String name) {
             this.name = name;
             return this;
         }
 
-        /**
-         * Assets minus liabilities
-         */
         public Builder netAssetsAmount(@Nullable Double netAssetsAmount) {
             this.netAssetsAmount = netAssetsAmount;
             return this;
         }
 
-        /**
-         * The raw data the provider sent for this object
-         */
         public Builder raw(@Nullable Map<String, Object> raw) {
             this.raw = raw;
             return this;
         }
 
-        /**
-         * The start of the period
-         */
         public Builder startAt(@Nullable OffsetDateTime startAt) {
             this.startAt = startAt;
             return this;
         }
 
-        /**
-         * Updated timestamp of the resource in the remote system
-         */
         public Builder updatedAt(@Nullable OffsetDateTime updatedAt) {
             this.updatedAt = updatedAt;
             return this;

@@ -19,65 +19,38 @@ import to.unified.unified_java_sdk.utils.Utils;
  */
 public class AccountingCashflow {
 
-    /**
-     * Creation timestamp of the resource in the remote system
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("created_at")
     private OffsetDateTime createdAt;
 
-    /**
-     * The currency of the amounts
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("currency")
     private String currency;
 
-    /**
-     * The end of the period
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("end_at")
     private OffsetDateTime endAt;
 
-    /**
-     * The identifier of the resource.
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("id")
     private String id;
 
-    /**
-     * The name
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("name")
     private String name;
 
-    /**
-     * The raw data the provider sent for this object
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("raw")
     private Map<String, Object> raw;
 
-    /**
-     * The cash flow sections
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("sections")
     private List<AccountingCashflowSection> sections;
 
-    /**
-     * The start of the period
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("start_at")
     private OffsetDateTime startAt;
 
-    /**
-     * Updated timestamp of the resource in the remote system
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("updated_at")
     private OffsetDateTime updatedAt;
@@ -175,73 +148,46 @@ public class AccountingCashflow {
         return new Builder();
     }
 
-    /**
-     * Creation timestamp of the resource in the remote system
-     */
     public AccountingCashflow withCreatedAt(@Nullable OffsetDateTime createdAt) {
         this.createdAt = createdAt;
         return this;
     }
 
-    /**
-     * The currency of the amounts
-     */
     public AccountingCashflow withCurrency(@Nullable String currency) {
         this.currency = currency;
         return this;
     }
 
-    /**
-     * The end of the period
-     */
     public AccountingCashflow withEndAt(@Nullable OffsetDateTime endAt) {
         this.endAt = endAt;
         return this;
     }
 
-    /**
-     * The identifier of the resource.
-     */
     public AccountingCashflow withId(@Nullable String id) {
         this.id = id;
         return this;
     }
 
-    /**
-     * The name
-     */
     public AccountingCashflow withName(@Nullable String name) {
         this.name = name;
         return this;
     }
 
-    /**
-     * The raw data the provider sent for this object
-     */
     public AccountingCashflow withRaw(@Nullable Map<String, Object> raw) {
         this.raw = raw;
         return this;
     }
 
-    /**
-     * The cash flow sections
-     */
     public AccountingCashflow withSections(@Nullable List<AccountingCashflowSection> sections) {
         this.sections = sections;
         return this;
     }
 
-    /**
-     * The start of the period
-     */
     public AccountingCashflow withStartAt(@Nullable OffsetDateTime startAt) {
         this.startAt = startAt;
         return this;
     }
 
-    /**
-     * Updated timestamp of the resource in the remote system
-     */
     public AccountingCashflow withUpdatedAt(@Nullable OffsetDateTime updatedAt) {
         this.updatedAt = updatedAt;
         return this;
@@ -293,94 +239,58 @@ public class AccountingCashflow {
     public final static class Builder {
 
         private OffsetDateTime createdAt;
-
         private String currency;
-
         private OffsetDateTime endAt;
-
         private String id;
-
         private String name;
-
         private Map<String, Object> raw;
-
         private List<AccountingCashflowSection> sections;
-
         private OffsetDateTime startAt;
-
         private OffsetDateTime updatedAt;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * Creation timestamp of the resource in the remote system
-         */
         public Builder createdAt(@Nullable OffsetDateTime createdAt) {
             this.createdAt = createdAt;
             return this;
         }
 
-        /**
-         * The currency of the amounts
-         */
         public Builder currency(@Nullable String currency) {
             this.currency = currency;
             return this;
         }
 
-        /**
-         * The end of the period
-         */
         public Builder endAt(@Nullable OffsetDateTime endAt) {
             this.endAt = endAt;
             return this;
         }
 
-        /**
-         * The identifier of the resource.
-         */
         public Builder id(@Nullable String id) {
             this.id = id;
             return this;
         }
 
-        /**
-         * The name
-         */
         public Builder name(@Nullable String name) {
             this.name = name;
             return this;
         }
 
-        /**
-         * The raw data the provider sent for this object
-         */
         public Builder raw(@Nullable Map<String, Object> raw) {
             this.raw = raw;
             return this;
         }
 
-        /**
-         * The cash flow sections
-         */
         public Builder sections(@Nullable List<AccountingCashflowSection> sections) {
             this.sections = sections;
             return this;
         }
 
-        /**
-         * The start of the period
-         */
         public Builder startAt(@Nullable OffsetDateTime startAt) {
             this.startAt = startAt;
             return this;
         }
 
-        /**
-         * Updated timestamp of the resource in the remote system
-         */
         public Builder updatedAt(@Nullable OffsetDateTime updatedAt) {
             this.updatedAt = updatedAt;
             return this;

@@ -16,23 +16,14 @@ import to.unified.unified_java_sdk.utils.Utils;
  */
 public class AccountingCashflowItem {
 
-    /**
-     * The associated account
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("account_id")
     private String accountId;
 
-    /**
-     * The amount
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("amount")
     private Double amount;
 
-    /**
-     * The name
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("name")
     private String name;
@@ -76,25 +67,16 @@ public class AccountingCashflowItem {
         return new Builder();
     }
 
-    /**
-     * The associated account
-     */
     public AccountingCashflowItem withAccountId(@Nullable String accountId) {
         this.accountId = accountId;
         return this;
     }
 
-    /**
-     * The amount
-     */
     public AccountingCashflowItem withAmount(@Nullable Double amount) {
         this.amount = amount;
         return this;
     }
 
-    /**
-     * The name
-     */
     public AccountingCashflowItem withName(@Nullable String name) {
         this.name = name;
         return this;
@@ -132,34 +114,22 @@ public class AccountingCashflowItem {
     public final static class Builder {
 
         private String accountId;
-
         private Double amount;
-
         private String name;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The associated account
-         */
         public Builder accountId(@Nullable String accountId) {
             this.accountId = accountId;
             return this;
         }
 
-        /**
-         * The amount
-         */
         public Builder amount(@Nullable Double amount) {
             this.amount = amount;
             return this;
         }
 
-        /**
-         * The name
-         */
         public Builder name(@Nullable String name) {
             this.name = name;
             return this;

@@ -19,107 +19,62 @@ import to.unified.unified_java_sdk.utils.Utils;
  */
 public class AccountingContact {
 
-    /**
-     * Contacts associated with this contact
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("associated_contacts")
     private List<AccountingAssociatedContact> associatedContacts;
 
-    /**
-     * The company name
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("company_name")
     private String companyName;
 
-    /**
-     * Creation timestamp of the resource in the remote system
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("created_at")
     private OffsetDateTime createdAt;
 
-    /**
-     * The currency of the amounts
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("currency")
     private String currency;
 
-    /**
-     * The contact's emails
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("emails")
     private List<AccountingEmail> emails;
 
-    /**
-     * The identifier of the resource.
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("id")
     private String id;
 
-    /**
-     * Whether it is active
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("is_active")
     private Boolean isActive;
 
-    /**
-     * Whether the contact is a customer
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("is_customer")
     private Boolean isCustomer;
 
-    /**
-     * Whether the contact is a supplier
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("is_supplier")
     private Boolean isSupplier;
 
-    /**
-     * The name
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("name")
     private String name;
 
-    /**
-     * Accepted payment methods
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("payment_methods")
     private List<AccountingContactPaymentMethodType> paymentMethods;
 
-    /**
-     * The raw data the provider sent for this object
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("raw")
     private Map<String, Object> raw;
 
-    /**
-     * The tax number
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("tax_number")
     private String taxNumber;
 
-    /**
-     * The contact's telephones
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("telephones")
     private List<AccountingTelephone> telephones;
 
-    /**
-     * Updated timestamp of the resource in the remote system
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("updated_at")
     private OffsetDateTime updatedAt;
@@ -271,121 +226,76 @@ public class AccountingContact {
         return new Builder();
     }
 
-    /**
-     * Contacts associated with this contact
-     */
     public AccountingContact withAssociatedContacts(@Nullable List<AccountingAssociatedContact> associatedContacts) {
         this.associatedContacts = associatedContacts;
         return this;
     }
 
-    /**
-     * The company name
-     */
     public AccountingContact withCompanyName(@Nullable String companyName) {
         this.companyName = companyName;
         return this;
     }
 
-    /**
-     * Creation timestamp of the resource in the remote system
-     */
     public AccountingContact withCreatedAt(@Nullable OffsetDateTime createdAt) {
         this.createdAt = createdAt;
         return this;
     }
 
-    /**
-     * The currency of the amounts
-     */
     public AccountingContact withCurrency(@Nullable String currency) {
         this.currency = currency;
         return this;
     }
 
-    /**
-     * The contact's emails
-     */
     public AccountingContact withEmails(@Nullable List<AccountingEmail> emails) {
         this.emails = emails;
         return this;
     }
 
-    /**
-     * The identifier of the resource.
-     */
     public AccountingContact withId(@Nullable String id) {
         this.id = id;
         return this;
     }
 
-    /**
-     * Whether it is active
-     */
     public AccountingContact withIsActive(@Nullable Boolean isActive) {
         this.isActive = isActive;
         return this;
     }
 
-    /**
-     * Whether the contact is a customer
-     */
     public AccountingContact withIsCustomer(@Nullable Boolean isCustomer) {
         this.isCustomer = isCustomer;
         return this;
     }
 
-    /**
-     * Whether the contact is a supplier
-     */
     public AccountingContact withIsSupplier(@Nullable Boolean isSupplier) {
         this.isSupplier = isSupplier;
         return this;
     }
 
-    /**
-     * The name
-     */
     public AccountingContact withName(@Nullable String name) {
         this.name = name;
         return this;
     }
 
-    /**
-     * Accepted payment methods
-     */
     public AccountingContact withPaymentMethods(@Nullable List<AccountingContactPaymentMethodType> paymentMethods) {
         this.paymentMethods = paymentMethods;
         return this;
     }
 
-    /**
-     * The raw data the provider sent for this object
-     */
     public AccountingContact withRaw(@Nullable Map<String, Object> raw) {
         this.raw = raw;
         return this;
     }
 
-    /**
-     * The tax number
-     */
     public AccountingContact withTaxNumber(@Nullable String taxNumber) {
         this.taxNumber = taxNumber;
         return this;
     }
 
-    /**
-     * The contact's telephones
-     */
     public AccountingContact withTelephones(@Nullable List<AccountingTelephone> telephones) {
         this.telephones = telephones;
         return this;
     }
 
-    /**
-     * Updated timestamp of the resource in the remote system
-     */
     public AccountingContact withUpdatedAt(@Nullable OffsetDateTime updatedAt) {
         this.updatedAt = updatedAt;
         return this;
@@ -450,154 +360,94 @@ public class AccountingContact {
     public final static class Builder {
 
         private List<AccountingAssociatedContact> associatedContacts;
-
         private String companyName;
-
         private OffsetDateTime createdAt;
-
         private String currency;
-
         private List<AccountingEmail> emails;
-
         private String id;
-
         private Boolean isActive;
-
         private Boolean isCustomer;
-
         private Boolean isSupplier;
-
         private String name;
-
         private List<AccountingContactPaymentMethodType> paymentMethods;
-
         private Map<String, Object> raw;
-
         private String taxNumber;
-
         private List<AccountingTelephone> telephones;
-
         private OffsetDateTime updatedAt;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * Contacts associated with this contact
-         */
         public Builder associatedContacts(@Nullable List<AccountingAssociatedContact> associatedContacts) {
             this.associatedContacts = associatedContacts;
             return this;
         }
 
-        /**
-         * The company name
-         */
         public Builder companyName(@Nullable String companyName) {
             this.companyName = companyName;
             return this;
         }
 
-        /**
-         * Creation timestamp of the resource in the remote system
-         */
         public Builder createdAt(@Nullable OffsetDateTime createdAt) {
             this.createdAt = createdAt;
             return this;
         }
 
-        /**
-         * The currency of the amounts
-         */
         public Builder currency(@Nullable String currency) {
             this.currency = currency;
             return this;
         }
 
-        /**
-         * The contact's emails
-         */
         public Builder emails(@Nullable List<AccountingEmail> emails) {
             this.emails = emails;
             return this;
         }
 
-        /**
-         * The identifier of the resource.
-         */
         public Builder id(@Nullable String id) {
             this.id = id;
             return this;
         }
 
-        /**
-         * Whether it is active
-         */
         public Builder isActive(@Nullable Boolean isActive) {
             this.isActive = isActive;
             return this;
         }
 
-        /**
-         * Whether the contact is a customer
-         */
         public Builder isCustomer(@Nullable Boolean isCustomer) {
             this.isCustomer = isCustomer;
             return this;
         }
 
-        /**
-         * Whether the contact is a supplier
-         */
         public Builder isSupplier(@Nullable Boolean isSupplier) {
             this.isSupplier = isSupplier;
             return this;
         }
 
-        /**
-         * The name
-         */
         public Builder name(@Nullable String name) {
             this.name = name;
             return this;
         }
 
-        /**
-         * Accepted payment methods
-         */
         public Builder paymentMethods(@Nullable List<AccountingContactPaymentMethodType> paymentMethods) {
             this.paymentMethods = paymentMethods;
             return this;
         }
 
-        /**
-         * The raw data the provider sent for this object
-         */
         public Builder raw(@Nullable Map<String, Object> raw) {
             this.raw = raw;
             return this;
         }
 
-        /**
-         * The tax number
-         */
         public Builder taxNumber(@Nullable String taxNumber) {
             this.taxNumber = taxNumber;
             return this;
         }
 
-        /**
-         * The contact's telephones
-         */
         public Builder telephones(@Nullable List<AccountingTelephone> telephones) {
             this.telephones = telephones;
             return this;
         }
 
-        /**
-         * Updated timestamp of the resource in the remote system
-         */
         public Builder updatedAt(@Nullable OffsetDateTime updatedAt) {
             this.updatedAt = updatedAt;
             return this;

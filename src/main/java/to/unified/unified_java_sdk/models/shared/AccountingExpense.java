@@ -19,93 +19,54 @@ import to.unified.unified_java_sdk.utils.Utils;
  */
 public class AccountingExpense {
 
-    /**
-     * When it was approved
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("approved_at")
     private OffsetDateTime approvedAt;
 
-    /**
-     * The associated contact
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("contact_id")
     private String contactId;
 
-    /**
-     * Creation timestamp of the resource in the remote system
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("created_at")
     private OffsetDateTime createdAt;
 
-    /**
-     * The currency of the amounts
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("currency")
     private String currency;
 
-    /**
-     * The identifier of the resource.
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("id")
     private String id;
 
-    /**
-     * The line items
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("lineitems")
     private List<AccountingLineitem> lineitems;
 
-    /**
-     * The name
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("name")
     private String name;
 
-    /**
-     * The raw data the provider sent for this object
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("raw")
     private Map<String, Object> raw;
 
-    /**
-     * A reference number
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("reference")
     private String reference;
 
-    /**
-     * The tax amount
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("tax_amount")
     private Double taxAmount;
 
-    /**
-     * The total amount
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("total_amount")
     private Double totalAmount;
 
-    /**
-     * Updated timestamp of the resource in the remote system
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("updated_at")
     private OffsetDateTime updatedAt;
 
-    /**
-     * The user who made it
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("user_id")
     private String userId;
@@ -239,105 +200,66 @@ public class AccountingExpense {
         return new Builder();
     }
 
-    /**
-     * When it was approved
-     */
     public AccountingExpense withApprovedAt(@Nullable OffsetDateTime approvedAt) {
         this.approvedAt = approvedAt;
         return this;
     }
 
-    /**
-     * The associated contact
-     */
     public AccountingExpense withContactId(@Nullable String contactId) {
         this.contactId = contactId;
         return this;
     }
 
-    /**
-     * Creation timestamp of the resource in the remote system
-     */
     public AccountingExpense withCreatedAt(@Nullable OffsetDateTime createdAt) {
         this.createdAt = createdAt;
         return this;
     }
 
-    /**
-     * The currency of the amounts
-     */
     public AccountingExpense withCurrency(@Nullable String currency) {
         this.currency = currency;
         return this;
     }
 
-    /**
-     * The identifier of the resource.
-     */
     public AccountingExpense withId(@Nullable String id) {
         this.id = id;
         return this;
     }
 
-    /**
-     * The line items
-     */
     public AccountingExpense withLineitems(@Nullable List<AccountingLineitem> lineitems) {
         this.lineitems = lineitems;
         return this;
     }
 
-    /**
-     * The name
-     */
     public AccountingExpense withName(@Nullable String name) {
         this.name = name;
         return this;
     }
 
-    /**
-     * The raw data the provider sent for this object
-     */
     public AccountingExpense withRaw(@Nullable Map<String, Object> raw) {
         this.raw = raw;
         return this;
     }
 
-    /**
-     * A reference number
-     */
     public AccountingExpense withReference(@Nullable String reference) {
         this.reference = reference;
         return this;
     }
 
-    /**
-     * The tax amount
-     */
     public AccountingExpense withTaxAmount(@Nullable Double taxAmount) {
         this.taxAmount = taxAmount;
         return this;
     }
 
-    /**
-     * The total amount
-     */
     public AccountingExpense withTotalAmount(@Nullable Double totalAmount) {
         this.totalAmount = totalAmount;
         return this;
     }
 
-    /**
-     * Updated timestamp of the resource in the remote system
-     */
     public AccountingExpense withUpdatedAt(@Nullable OffsetDateTime updatedAt) {
         this.updatedAt = updatedAt;
         return this;
     }
 
-    /**
-     * The user who made it
-     */
     public AccountingExpense withUserId(@Nullable String userId) {
         this.userId = userId;
         return this;
@@ -398,134 +320,82 @@ public class AccountingExpense {
     public final static class Builder {
 
         private OffsetDateTime approvedAt;
-
         private String contactId;
-
         private OffsetDateTime createdAt;
-
         private String currency;
-
         private String id;
-
         private List<AccountingLineitem> lineitems;
-
         private String name;
-
         private Map<String, Object> raw;
-
         private String reference;
-
         private Double taxAmount;
-
         private Double totalAmount;
-
         private OffsetDateTime updatedAt;
-
         private String userId;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * When it was approved
-         */
         public Builder approvedAt(@Nullable OffsetDateTime approvedAt) {
             this.approvedAt = approvedAt;
             return this;
         }
 
-        /**
-         * The associated contact
-         */
         public Builder contactId(@Nullable String contactId) {
             this.contactId = contactId;
             return this;
         }
 
-        /**
-         * Creation timestamp of the resource in the remote system
-         */
         public Builder createdAt(@Nullable OffsetDateTime createdAt) {
             this.createdAt = createdAt;
             return this;
         }
 
-        /**
-         * The currency of the amounts
-         */
         public Builder currency(@Nullable String currency) {
             this.currency = currency;
             return this;
         }
 
-        /**
-         * The identifier of the resource.
-         */
         public Builder id(@Nullable String id) {
             this.id = id;
             return this;
         }
 
-        /**
-         * The line items
-         */
         public Builder lineitems(@Nullable List<AccountingLineitem> lineitems) {
             this.lineitems = lineitems;
             return this;
         }
 
-        /**
-         * The name
-         */
         public Builder name(@Nullable String name) {
             this.name = name;
             return this;
         }
 
-        /**
-         * The raw data the provider sent for this object
-         */
         public Builder raw(@Nullable Map<String, Object> raw) {
             this.raw = raw;
             return this;
         }
 
-        /**
-         * A reference number
-         */
         public Builder reference(@Nullable String reference) {
             this.reference = reference;
             return this;
         }
 
-        /**
-         * The tax amount
-         */
         public Builder taxAmount(@Nullable Double taxAmount) {
             this.taxAmount = taxAmount;
             return this;
         }
 
-        /**
-         * The total amount
-         */
         public Builder totalAmount(@Nullable Double totalAmount) {
             this.totalAmount = totalAmount;
             return this;
         }
 
-        /**
-         * Updated timestamp of the resource in the remote system
-         */
         public Builder updatedAt(@Nullable OffsetDateTime updatedAt) {
             this.updatedAt = updatedAt;
             return this;
         }
 
-        /**
-         * The user who made it
-         */
         public Builder userId(@Nullable String userId) {
             this.userId = userId;
             return this;

@@ -19,205 +19,118 @@ import to.unified.unified_java_sdk.utils.Utils;
  */
 public class AccountingInvoice {
 
-    /**
-     * Attached files
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("attachments")
     private List<AccountingAttachment> attachments;
 
-    /**
-     * The amount still owed
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("balance_amount")
     private Double balanceAmount;
 
-    /**
-     * When it was cancelled
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("cancelled_at")
     private OffsetDateTime cancelledAt;
 
-    /**
-     * The associated contact
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("contact_id")
     private String contactId;
 
-    /**
-     * Creation timestamp of the resource in the remote system
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("created_at")
     private OffsetDateTime createdAt;
 
-    /**
-     * The currency of the amounts
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("currency")
     private String currency;
 
-    /**
-     * The discount amount
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("discount_amount")
     private Double discountAmount;
 
-    /**
-     * When it is due
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("due_at")
     private OffsetDateTime dueAt;
 
-    /**
-     * The identifier of the resource.
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("id")
     private String id;
 
-    /**
-     * The invoice number
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("invoice_number")
     private String invoiceNumber;
 
-    /**
-     * The line items
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("lineitems")
     private List<AccountingLineitem> lineitems;
 
-    /**
-     * Notes
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("notes")
     private String notes;
 
-    /**
-     * The associated organization
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("organization_id")
     private String organizationId;
 
-    /**
-     * The paid amount
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("paid_amount")
     private Double paidAmount;
 
-    /**
-     * When it was paid
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("paid_at")
     private OffsetDateTime paidAt;
 
-    /**
-     * How payment is collected
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("payment_collection_method")
     private PaymentCollectionMethod paymentCollectionMethod;
 
-    /**
-     * When it was posted
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("posted_at")
     private OffsetDateTime postedAt;
 
-    /**
-     * The raw data the provider sent for this object
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("raw")
     private Map<String, Object> raw;
 
-    /**
-     * A reference number
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("reference")
     private String reference;
 
-    /**
-     * The refunded amount
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("refund_amount")
     private Double refundAmount;
 
-    /**
-     * The reason for the refund
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("refund_reason")
     private String refundReason;
 
-    /**
-     * When it was refunded
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("refunded_at")
     private OffsetDateTime refundedAt;
 
-    /**
-     * Whether to send it to the contact
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("send")
     private Boolean send;
 
-    /**
-     * The status
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("status")
     private AccountingBillStatus status;
 
-    /**
-     * The tax amount
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("tax_amount")
     private Double taxAmount;
 
-    /**
-     * The total amount
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("total_amount")
     private Double totalAmount;
 
-    /**
-     * The type
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("type")
     private String type;
 
-    /**
-     * Updated timestamp of the resource in the remote system
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("updated_at")
     private OffsetDateTime updatedAt;
 
-    /**
-     * A URL to view it
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("url")
     private String url;
@@ -495,233 +408,146 @@ public class AccountingInvoice {
         return new Builder();
     }
 
-    /**
-     * Attached files
-     */
     public AccountingInvoice withAttachments(@Nullable List<AccountingAttachment> attachments) {
         this.attachments = attachments;
         return this;
     }
 
-    /**
-     * The amount still owed
-     */
     public AccountingInvoice withBalanceAmount(@Nullable Double balanceAmount) {
         this.balanceAmount = balanceAmount;
         return this;
     }
 
-    /**
-     * When it was cancelled
-     */
     public AccountingInvoice withCancelledAt(@Nullable OffsetDateTime cancelledAt) {
         this.cancelledAt = cancelledAt;
         return this;
     }
 
-    /**
-     * The associated contact
-     */
     public AccountingInvoice withContactId(@Nullable String contactId) {
         this.contactId = contactId;
         return this;
     }
 
-    /**
-     * Creation timestamp of the resource in the remote system
-     */
     public AccountingInvoice withCreatedAt(@Nullable OffsetDateTime createdAt) {
         this.createdAt = createdAt;
         return this;
     }
 
-    /**
-     * The currency of the amounts
-     */
     public AccountingInvoice withCurrency(@Nullable String currency) {
         this.currency = currency;
         return this;
     }
 
-    /**
-     * The discount amount
-     */
     public AccountingInvoice withDiscountAmount(@Nullable Double discountAmount) {
         this.discountAmount = discountAmount;
         return this;
     }
 
-    /**
-     * When it is due
-     */
     public AccountingInvoice withDueAt(@Nullable OffsetDateTime dueAt) {
         this.dueAt = dueAt;
         return this;
     }
 
-    /**
-     * The identifier of the resource.
-     */
     public AccountingInvoice withId(@Nullable String id) {
         this.id = id;
         return this;
     }
 
-    /**
-     * The invoice number
-     */
     public AccountingInvoice withInvoiceNumber(@Nullable String invoiceNumber) {
         this.invoiceNumber = invoiceNumber;
         return this;
     }
 
-    /**
-     * The line items
-     */
     public AccountingInvoice withLineitems(@Nullable List<AccountingLineitem> lineitems) {
         this.lineitems = lineitems;
         return this;
     }
 
-    /**
-     * Notes
-     */
     public AccountingInvoice withNotes(@Nullable String notes) {
         this.notes = notes;
         return this;
     }
 
-    /**
-     * The associated organization
-     */
     public AccountingInvoice withOrganizationId(@Nullable String organizationId) {
         this.organizationId = organizationId;
         return this;
     }
 
-    /**
-     * The paid amount
-     */
     public AccountingInvoice withPaidAmount(@Nullable Double paidAmount) {
         this.paidAmount = paidAmount;
         return this;
     }
 
-    /**
-     * When it was paid
-     */
     public AccountingInvoice withPaidAt(@Nullable OffsetDateTime paidAt) {
         this.paidAt = paidAt;
         return this;
     }
 
-    /**
-     * How payment is collected
-     */
     public AccountingInvoice withPaymentCollectionMethod(@Nullable PaymentCollectionMethod paymentCollectionMethod) {
         this.paymentCollectionMethod = paymentCollectionMethod;
         return this;
     }
 
-    /**
-     * When it was posted
-     */
     public AccountingInvoice withPostedAt(@Nullable OffsetDateTime postedAt) {
         this.postedAt = postedAt;
         return this;
     }
 
-    /**
-     * The raw data the provider sent for this object
-     */
     public AccountingInvoice withRaw(@Nullable Map<String, Object> raw) {
         this.raw = raw;
         return this;
     }
 
-    /**
-     * A reference number
-     */
     public AccountingInvoice withReference(@Nullable String reference) {
         this.reference = reference;
         return this;
     }
 
-    /**
-     * The refunded amount
-     */
     public AccountingInvoice withRefundAmount(@Nullable Double refundAmount) {
         this.refundAmount = refundAmount;
         return this;
     }
 
-    /**
-     * The reason for the refund
-     */
     public AccountingInvoice withRefundReason(@Nullable String refundReason) {
         this.refundReason = refundReason;
         return this;
     }
 
-    /**
-     * When it was refunded
-     */
     public AccountingInvoice withRefundedAt(@Nullable OffsetDateTime refundedAt) {
         this.refundedAt = refundedAt;
         return this;
     }
 
-    /**
-     * Whether to send it to the contact
-     */
     public AccountingInvoice withSend(@Nullable Boolean send) {
         this.send = send;
         return this;
     }
 
-    /**
-     * The status
-     */
     public AccountingInvoice withStatus(@Nullable AccountingBillStatus status) {
         this.status = status;
         return this;
     }
 
-    /**
-     * The tax amount
-     */
     public AccountingInvoice withTaxAmount(@Nullable Double taxAmount) {
         this.taxAmount = taxAmount;
         return this;
     }
 
-    /**
-     * The total amount
-     */
     public AccountingInvoice withTotalAmount(@Nullable Double totalAmount) {
         this.totalAmount = totalAmount;
         return this;
     }
 
-    /**
-     * The type
-     */
     public AccountingInvoice withType(@Nullable String type) {
         this.type = type;
         return this;
     }
 
-    /**
-     * Updated timestamp of the resource in the remote system
-     */
     public AccountingInvoice withUpdatedAt(@Nullable OffsetDateTime updatedAt) {
         this.updatedAt = updatedAt;
         return this;
     }
 
-    /**
-     * A URL to view it
-     */
     public AccountingInvoice withUrl(@Nullable String url) {
         this.url = url;
         return this;
@@ -818,294 +644,178 @@ public class AccountingInvoice {
     public final static class Builder {
 
         private List<AccountingAttachment> attachments;
-
         private Double balanceAmount;
-
         private OffsetDateTime cancelledAt;
-
         private String contactId;
-
         private OffsetDateTime createdAt;
-
         private String currency;
-
         private Double discountAmount;
-
         private OffsetDateTime dueAt;
-
         private String id;
-
         private String invoiceNumber;
-
         private List<AccountingLineitem> lineitems;
-
         private String notes;
-
         private String organizationId;
-
         private Double paidAmount;
-
         private OffsetDateTime paidAt;
-
         private PaymentCollectionMethod paymentCollectionMethod;
-
         private OffsetDateTime postedAt;
-
         private Map<String, Object> raw;
-
         private String reference;
-
         private Double refundAmount;
-
         private String refundReason;
-
         private OffsetDateTime refundedAt;
-
         private Boolean send;
-
         private AccountingBillStatus status;
-
         private Double taxAmount;
-
         private Double totalAmount;
-
         private String type;
-
         private OffsetDateTime updatedAt;
-
         private String url;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * Attached files
-         */
         public Builder attachments(@Nullable List<AccountingAttachment> attachments) {
             this.attachments = attachments;
             return this;
         }
 
-        /**
-         * The amount still owed
-         */
         public Builder balanceAmount(@Nullable Double balanceAmount) {
             this.balanceAmount = balanceAmount;
             return this;
         }
 
-        /**
-         * When it was cancelled
-         */
         public Builder cancelledAt(@Nullable OffsetDateTime cancelledAt) {
             this.cancelledAt = cancelledAt;
             return this;
         }
 
-        /**
-         * The associated contact
-         */
         public Builder contactId(@Nullable String contactId) {
             this.contactId = contactId;
             return this;
         }
 
-        /**
-         * Creation timestamp of the resource in the remote system
-         */
         public Builder createdAt(@Nullable OffsetDateTime createdAt) {
             this.createdAt = createdAt;
             return this;
         }
 
-        /**
-         * The currency of the amounts
-         */
         public Builder currency(@Nullable String currency) {
             this.currency = currency;
             return this;
         }
 
-        /**
-         * The discount amount
-         */
         public Builder discountAmount(@Nullable Double discountAmount) {
             this.discountAmount = discountAmount;
             return this;
         }
 
-        /**
-         * When it is due
-         */
         public Builder dueAt(@Nullable OffsetDateTime dueAt) {
             this.dueAt = dueAt;
             return this;
         }
 
-        /**
-         * The identifier of the resource.
-         */
         public Builder id(@Nullable String id) {
             this.id = id;
             return this;
         }
 
-        /**
-         * The invoice number
-         */
         public Builder invoiceNumber(@Nullable String invoiceNumber) {
             this.invoiceNumber = invoiceNumber;
             return this;
         }
 
-        /**
-         * The line items
-         */
         public Builder lineitems(@Nullable List<AccountingLineitem> lineitems) {
             this.lineitems = lineitems;
             return this;
         }
 
-        /**
-         * Notes
-         */
         public Builder notes(@Nullable String notes) {
             this.notes = notes;
             return this;
         }
 
-        /**
-         * The associated organization
-         */
         public Builder organizationId(@Nullable String organizationId) {
             this.organizationId = organizationId;
             return this;
         }
 
-        /**
-         * The paid amount
-         */
         public Builder paidAmount(@Nullable Double paidAmount) {
             this.paidAmount = paidAmount;
             return this;
         }
 
-        /**
-         * When it was paid
-         */
         public Builder paidAt(@Nullable OffsetDateTime paidAt) {
             this.paidAt = paidAt;
             return this;
         }
 
-        /**
-         * How payment is collected
-         */
         public Builder paymentCollectionMethod(@Nullable PaymentCollectionMethod paymentCollectionMethod) {
             this.paymentCollectionMethod = paymentCollectionMethod;
             return this;
         }
 
-        /**
-         * When it was posted
-         */
         public Builder postedAt(@Nullable OffsetDateTime postedAt) {
             this.postedAt = postedAt;
             return this;
         }
 
-        /**
-         * The raw data the provider sent for this object
-         */
         public Builder raw(@Nullable Map<String, Object> raw) {
             this.raw = raw;
             return this;
         }
 
-        /**
-         * A reference number
-         */
         public Builder reference(@Nullable String reference) {
             this.reference = reference;
             return this;
         }
 
-        /**
-         * The refunded amount
-         */
         public Builder refundAmount(@Nullable Double refundAmount) {
             this.refundAmount = refundAmount;
             return this;
         }
 
-        /**
-         * The reason for the refund
-         */
         public Builder refundReason(@Nullable String refundReason) {
             this.refundReason = refundReason;
             return this;
         }
 
-        /**
-         * When it was refunded
-         */
         public Builder refundedAt(@Nullable OffsetDateTime refundedAt) {
             this.refundedAt = refundedAt;
             return this;
         }
 
-        /**
-         * Whether to send it to the contact
-         */
         public Builder send(@Nullable Boolean send) {
             this.send = send;
             return this;
         }
 
-        /**
-         * The status
-         */
         public Builder status(@Nullable AccountingBillStatus status) {
             this.status = status;
             return this;
         }
 
-        /**
-         * The tax amount
-         */
         public Builder taxAmount(@Nullable Double taxAmount) {
             this.taxAmount = taxAmount;
             return this;
         }
 
-        /**
-         * The total amount
-         */
         public Builder totalAmount(@Nullable Double totalAmount) {
             this.totalAmount = totalAmount;
             return this;
         }
 
-        /**
-         * The type
-         */
         public Builder type(@Nullable String type) {
             this.type = type;
             return this;
         }
 
-        /**
-         * Updated timestamp of the resource in the remote system
-         */
         public Builder updatedAt(@Nullable OffsetDateTime updatedAt) {
             this.updatedAt = updatedAt;
             return this;
         }
 
-        /**
-         * A URL to view it
-         */
         public Builder url(@Nullable String url) {
             this.url = url;
             return this;

@@ -19,86 +19,50 @@ import to.unified.unified_java_sdk.utils.Utils;
  */
 public class AccountingJournal {
 
-    /**
-     * Creation timestamp of the resource in the remote system
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("created_at")
     private OffsetDateTime createdAt;
 
-    /**
-     * The currency of the amounts
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("currency")
     private String currency;
 
-    /**
-     * The description
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("description")
     private String description;
 
-    /**
-     * The identifier of the resource.
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("id")
     private String id;
 
-    /**
-     * The line items
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("lineitems")
     private List<AccountingLineitem> lineitems;
 
-    /**
-     * When it was posted
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("posted_at")
     private OffsetDateTime postedAt;
 
-    /**
-     * The raw data the provider sent for this object
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("raw")
     private Map<String, Object> raw;
 
-    /**
-     * A reference number
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("reference")
     private String reference;
 
-    /**
-     * The source of the journal
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("source")
     private String source;
 
-    /**
-     * The tax amount
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("tax_amount")
     private Double taxAmount;
 
-    /**
-     * The tax rate that applies
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("taxrate_id")
     private String taxrateId;
 
-    /**
-     * Updated timestamp of the resource in the remote system
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("updated_at")
     private OffsetDateTime updatedAt;
@@ -223,97 +187,61 @@ public class AccountingJournal {
         return new Builder();
     }
 
-    /**
-     * Creation timestamp of the resource in the remote system
-     */
     public AccountingJournal withCreatedAt(@Nullable OffsetDateTime createdAt) {
         this.createdAt = createdAt;
         return this;
     }
 
-    /**
-     * The currency of the amounts
-     */
     public AccountingJournal withCurrency(@Nullable String currency) {
         this.currency = currency;
         return this;
     }
 
-    /**
-     * The description
-     */
     public AccountingJournal withDescription(@Nullable String description) {
         this.description = description;
         return this;
     }
 
-    /**
-     * The identifier of the resource.
-     */
     public AccountingJournal withId(@Nullable String id) {
         this.id = id;
         return this;
     }
 
-    /**
-     * The line items
-     */
     public AccountingJournal withLineitems(@Nullable List<AccountingLineitem> lineitems) {
         this.lineitems = lineitems;
         return this;
     }
 
-    /**
-     * When it was posted
-     */
     public AccountingJournal withPostedAt(@Nullable OffsetDateTime postedAt) {
         this.postedAt = postedAt;
         return this;
     }
 
-    /**
-     * The raw data the provider sent for this object
-     */
     public AccountingJournal withRaw(@Nullable Map<String, Object> raw) {
         this.raw = raw;
         return this;
     }
 
-    /**
-     * A reference number
-     */
     public AccountingJournal withReference(@Nullable String reference) {
         this.reference = reference;
         return this;
     }
 
-    /**
-     * The source of the journal
-     */
     public AccountingJournal withSource(@Nullable String source) {
         this.source = source;
         return this;
     }
 
-    /**
-     * The tax amount
-     */
     public AccountingJournal withTaxAmount(@Nullable Double taxAmount) {
         this.taxAmount = taxAmount;
         return this;
     }
 
-    /**
-     * The tax rate that applies
-     */
     public AccountingJournal withTaxrateId(@Nullable String taxrateId) {
         this.taxrateId = taxrateId;
         return this;
     }
 
-    /**
-     * Updated timestamp of the resource in the remote system
-     */
     public AccountingJournal withUpdatedAt(@Nullable OffsetDateTime updatedAt) {
         this.updatedAt = updatedAt;
         return this;
@@ -371,124 +299,76 @@ public class AccountingJournal {
     public final static class Builder {
 
         private OffsetDateTime createdAt;
-
         private String currency;
-
         private String description;
-
         private String id;
-
         private List<AccountingLineitem> lineitems;
-
         private OffsetDateTime postedAt;
-
         private Map<String, Object> raw;
-
         private String reference;
-
         private String source;
-
         private Double taxAmount;
-
         private String taxrateId;
-
         private OffsetDateTime updatedAt;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * Creation timestamp of the resource in the remote system
-         */
         public Builder createdAt(@Nullable OffsetDateTime createdAt) {
             this.createdAt = createdAt;
             return this;
         }
 
-        /**
-         * The currency of the amounts
-         */
         public Builder currency(@Nullable String currency) {
             this.currency = currency;
             return this;
         }
 
-        /**
-         * The description
-         */
         public Builder description(@Nullable String description) {
             this.description = description;
             return this;
         }
 
-        /**
-         * The identifier of the resource.
-         */
         public Builder id(@Nullable String id) {
             this.id = id;
             return this;
         }
 
-        /**
-         * The line items
-         */
         public Builder lineitems(@Nullable List<AccountingLineitem> lineitems) {
             this.lineitems = lineitems;
             return this;
         }
 
-        /**
-         * When it was posted
-         */
         public Builder postedAt(@Nullable OffsetDateTime postedAt) {
             this.postedAt = postedAt;
             return this;
         }
 
-        /**
-         * The raw data the provider sent for this object
-         */
         public Builder raw(@Nullable Map<String, Object> raw) {
             this.raw = raw;
             return this;
         }
 
-        /**
-         * A reference number
-         */
         public Builder reference(@Nullable String reference) {
             this.reference = reference;
             return this;
         }
 
-        /**
-         * The source of the journal
-         */
         public Builder source(@Nullable String source) {
             this.source = source;
             return this;
         }
 
-        /**
-         * The tax amount
-         */
         public Builder taxAmount(@Nullable Double taxAmount) {
             this.taxAmount = taxAmount;
             return this;
         }
 
-        /**
-         * The tax rate that applies
-         */
         public Builder taxrateId(@Nullable String taxrateId) {
             this.taxrateId = taxrateId;
             return this;
         }
 
-        /**
-         * Updated timestamp of the resource in the remote system
-         */
         public Builder updatedAt(@Nullable OffsetDateTime updatedAt) {
             this.updatedAt = updatedAt;
             return this;

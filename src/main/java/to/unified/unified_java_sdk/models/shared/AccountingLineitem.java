@@ -17,121 +17,70 @@ import to.unified.unified_java_sdk.utils.Utils;
  */
 public class AccountingLineitem {
 
-    /**
-     * The associated account
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("account_id")
     private String accountId;
 
-    /**
-     * Creation timestamp of the resource in the remote system
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("created_at")
     private OffsetDateTime createdAt;
 
-    /**
-     * The discount amount
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("discount_amount")
     private Double discountAmount;
 
-    /**
-     * The identifier of the resource.
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("id")
     private String id;
 
-    /**
-     * The item description
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("item_description")
     private String itemDescription;
 
-    /**
-     * The item ID
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("item_id")
     private String itemId;
 
-    /**
-     * The item name
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("item_name")
     private String itemName;
 
-    /**
-     * The item SKU
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("item_sku")
     private String itemSku;
 
-    /**
-     * Notes
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("notes")
     private String notes;
 
-    /**
-     * The refunded amount
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("refund_amount")
     private Double refundAmount;
 
-    /**
-     * When it was refunded
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("refunded_at")
     private OffsetDateTime refundedAt;
 
-    /**
-     * The tax amount
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("tax_amount")
     private Double taxAmount;
 
-    /**
-     * The tax rate that applies
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("taxrate_id")
     private String taxrateId;
 
-    /**
-     * The total amount
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("total_amount")
     private Double totalAmount;
 
-    /**
-     * The unit amount before discounts
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("unit_amount")
     private Double unitAmount;
 
-    /**
-     * The quantity
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("unit_quantity")
     private Double unitQuantity;
 
-    /**
-     * Updated timestamp of the resource in the remote system
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("updated_at")
     private OffsetDateTime updatedAt;
@@ -301,137 +250,86 @@ public class AccountingLineitem {
         return new Builder();
     }
 
-    /**
-     * The associated account
-     */
     public AccountingLineitem withAccountId(@Nullable String accountId) {
         this.accountId = accountId;
         return this;
     }
 
-    /**
-     * Creation timestamp of the resource in the remote system
-     */
     public AccountingLineitem withCreatedAt(@Nullable OffsetDateTime createdAt) {
         this.createdAt = createdAt;
         return this;
     }
 
-    /**
-     * The discount amount
-     */
     public AccountingLineitem withDiscountAmount(@Nullable Double discountAmount) {
         this.discountAmount = discountAmount;
         return this;
     }
 
-    /**
-     * The identifier of the resource.
-     */
     public AccountingLineitem withId(@Nullable String id) {
         this.id = id;
         return this;
     }
 
-    /**
-     * The item description
-     */
     public AccountingLineitem withItemDescription(@Nullable String itemDescription) {
         this.itemDescription = itemDescription;
         return this;
     }
 
-    /**
-     * The item ID
-     */
     public AccountingLineitem withItemId(@Nullable String itemId) {
         this.itemId = itemId;
         return this;
     }
 
-    /**
-     * The item name
-     */
     public AccountingLineitem withItemName(@Nullable String itemName) {
         this.itemName = itemName;
         return this;
     }
 
-    /**
-     * The item SKU
-     */
     public AccountingLineitem withItemSku(@Nullable String itemSku) {
         this.itemSku = itemSku;
         return this;
     }
 
-    /**
-     * Notes
-     */
     public AccountingLineitem withNotes(@Nullable String notes) {
         this.notes = notes;
         return this;
     }
 
-    /**
-     * The refunded amount
-     */
     public AccountingLineitem withRefundAmount(@Nullable Double refundAmount) {
         this.refundAmount = refundAmount;
         return this;
     }
 
-    /**
-     * When it was refunded
-     */
     public AccountingLineitem withRefundedAt(@Nullable OffsetDateTime refundedAt) {
         this.refundedAt = refundedAt;
         return this;
     }
 
-    /**
-     * The tax amount
-     */
     public AccountingLineitem withTaxAmount(@Nullable Double taxAmount) {
         this.taxAmount = taxAmount;
         return this;
     }
 
-    /**
-     * The tax rate that applies
-     */
     public AccountingLineitem withTaxrateId(@Nullable String taxrateId) {
         this.taxrateId = taxrateId;
         return this;
     }
 
-    /**
-     * The total amount
-     */
     public AccountingLineitem withTotalAmount(@Nullable Double totalAmount) {
         this.totalAmount = totalAmount;
         return this;
     }
 
-    /**
-     * The unit amount before discounts
-     */
     public AccountingLineitem withUnitAmount(@Nullable Double unitAmount) {
         this.unitAmount = unitAmount;
         return this;
     }
 
-    /**
-     * The quantity
-     */
     public AccountingLineitem withUnitQuantity(@Nullable Double unitQuantity) {
         this.unitQuantity = unitQuantity;
         return this;
     }
 
-    /**
-     * Updated timestamp of the resource in the remote system
-     */
     public AccountingLineitem withUpdatedAt(@Nullable OffsetDateTime updatedAt) {
         this.updatedAt = updatedAt;
         return this;
@@ -501,174 +399,106 @@ public class AccountingLineitem {
     public final static class Builder {
 
         private String accountId;
-
         private OffsetDateTime createdAt;
-
         private Double discountAmount;
-
         private String id;
-
         private String itemDescription;
-
         private String itemId;
-
         private String itemName;
-
         private String itemSku;
-
         private String notes;
-
         private Double refundAmount;
-
         private OffsetDateTime refundedAt;
-
         private Double taxAmount;
-
         private String taxrateId;
-
         private Double totalAmount;
-
         private Double unitAmount;
-
         private Double unitQuantity;
-
         private OffsetDateTime updatedAt;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The associated account
-         */
         public Builder accountId(@Nullable String accountId) {
             this.accountId = accountId;
             return this;
         }
 
-        /**
-         * Creation timestamp of the resource in the remote system
-         */
         public Builder createdAt(@Nullable OffsetDateTime createdAt) {
             this.createdAt = createdAt;
             return this;
         }
 
-        /**
-         * The discount amount
-         */
         public Builder discountAmount(@Nullable Double discountAmount) {
             this.discountAmount = discountAmount;
             return this;
         }
 
-        /**
-         * The identifier of the resource.
-         */
         public Builder id(@Nullable String id) {
             this.id = id;
             return this;
         }
 
-        /**
-         * The item description
-         */
         public Builder itemDescription(@Nullable String itemDescription) {
             this.itemDescription = itemDescription;
             return this;
         }
 
-        /**
-         * The item ID
-         */
         public Builder itemId(@Nullable String itemId) {
             this.itemId = itemId;
             return this;
         }
 
-        /**
-         * The item name
-         */
         public Builder itemName(@Nullable String itemName) {
             this.itemName = itemName;
             return this;
         }
 
-        /**
-         * The item SKU
-         */
         public Builder itemSku(@Nullable String itemSku) {
             this.itemSku = itemSku;
             return this;
         }
 
-        /**
-         * Notes
-         */
         public Builder notes(@Nullable String notes) {
             this.notes = notes;
             return this;
         }
 
-        /**
-         * The refunded amount
-         */
         public Builder refundAmount(@Nullable Double refundAmount) {
             this.refundAmount = refundAmount;
             return this;
         }
 
-        /**
-         * When it was refunded
-         */
         public Builder refundedAt(@Nullable OffsetDateTime refundedAt) {
             this.refundedAt = refundedAt;
             return this;
         }
 
-        /**
-         * The tax amount
-         */
         public Builder taxAmount(@Nullable Double taxAmount) {
             this.taxAmount = taxAmount;
             return this;
         }
 
-        /**
-         * The tax rate that applies
-         */
         public Builder taxrateId(@Nullable String taxrateId) {
             this.taxrateId = taxrateId;
             return this;
         }
 
-        /**
-         * The total amount
-         */
         public Builder totalAmount(@Nullable Double totalAmount) {
             this.totalAmount = totalAmount;
             return this;
         }
 
-        /**
-         * The unit amount before discounts
-         */
         public Builder unitAmount(@Nullable Double unitAmount) {
             this.unitAmount = unitAmount;
             return this;
         }
 
-        /**
-         * The quantity
-         */
         public Builder unitQuantity(@Nullable Double unitQuantity) {
             this.unitQuantity = unitQuantity;
             return this;
         }
 
-        /**
-         * Updated timestamp of the resource in the remote system
-         */
         public Builder updatedAt(@Nullable OffsetDateTime updatedAt) {
             this.updatedAt = updatedAt;
             return this;

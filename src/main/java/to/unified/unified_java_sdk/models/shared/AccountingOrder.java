@@ -19,100 +19,58 @@ import to.unified.unified_java_sdk.utils.Utils;
  */
 public class AccountingOrder {
 
-    /**
-     * The associated account
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("account_id")
     private String accountId;
 
-    /**
-     * The billing address
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("billing_address")
     private PropertyAccountingOrderBillingAddress billingAddress;
 
-    /**
-     * The associated contact
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("contact_id")
     private String contactId;
 
-    /**
-     * Creation timestamp of the resource in the remote system
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("created_at")
     private OffsetDateTime createdAt;
 
-    /**
-     * The currency of the amounts
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("currency")
     private String currency;
 
-    /**
-     * The identifier of the resource.
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("id")
     private String id;
 
-    /**
-     * The line items
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("lineitems")
     private List<AccountingLineitem> lineitems;
 
-    /**
-     * When it was posted
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("posted_at")
     private OffsetDateTime postedAt;
 
-    /**
-     * The raw data the provider sent for this object
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("raw")
     private Map<String, Object> raw;
 
-    /**
-     * The shipping address
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("shipping_address")
     private PropertyAccountingOrderShippingAddress shippingAddress;
 
-    /**
-     * The status
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("status")
     private AccountingPurchaseorderStatus status;
 
-    /**
-     * The total amount
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("total_amount")
     private Double totalAmount;
 
-    /**
-     * The type
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("type")
     private String type;
 
-    /**
-     * Updated timestamp of the resource in the remote system
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("updated_at")
     private OffsetDateTime updatedAt;
@@ -255,113 +213,71 @@ public class AccountingOrder {
         return new Builder();
     }
 
-    /**
-     * The associated account
-     */
     public AccountingOrder withAccountId(@Nullable String accountId) {
         this.accountId = accountId;
         return this;
     }
 
-    /**
-     * The billing address
-     */
     public AccountingOrder withBillingAddress(@Nullable PropertyAccountingOrderBillingAddress billingAddress) {
         this.billingAddress = billingAddress;
         return this;
     }
 
-    /**
-     * The associated contact
-     */
     public AccountingOrder withContactId(@Nullable String contactId) {
         this.contactId = contactId;
         return this;
     }
 
-    /**
-     * Creation timestamp of the resource in the remote system
-     */
     public AccountingOrder withCreatedAt(@Nullable OffsetDateTime createdAt) {
         this.createdAt = createdAt;
         return this;
     }
 
-    /**
-     * The currency of the amounts
-     */
     public AccountingOrder withCurrency(@Nullable String currency) {
         this.currency = currency;
         return this;
     }
 
-    /**
-     * The identifier of the resource.
-     */
     public AccountingOrder withId(@Nullable String id) {
         this.id = id;
         return this;
     }
 
-    /**
-     * The line items
-     */
     public AccountingOrder withLineitems(@Nullable List<AccountingLineitem> lineitems) {
         this.lineitems = lineitems;
         return this;
     }
 
-    /**
-     * When it was posted
-     */
     public AccountingOrder withPostedAt(@Nullable OffsetDateTime postedAt) {
         this.postedAt = postedAt;
         return this;
     }
 
-    /**
-     * The raw data the provider sent for this object
-     */
     public AccountingOrder withRaw(@Nullable Map<String, Object> raw) {
         this.raw = raw;
         return this;
     }
 
-    /**
-     * The shipping address
-     */
     public AccountingOrder withShippingAddress(@Nullable PropertyAccountingOrderShippingAddress shippingAddress) {
         this.shippingAddress = shippingAddress;
         return this;
     }
 
-    /**
-     * The status
-     */
     public AccountingOrder withStatus(@Nullable AccountingPurchaseorderStatus status) {
         this.status = status;
         return this;
     }
 
-    /**
-     * The total amount
-     */
     public AccountingOrder withTotalAmount(@Nullable Double totalAmount) {
         this.totalAmount = totalAmount;
         return this;
     }
 
-    /**
-     * The type
-     */
     public AccountingOrder withType(@Nullable String type) {
         this.type = type;
         return this;
     }
 
-    /**
-     * Updated timestamp of the resource in the remote system
-     */
     public AccountingOrder withUpdatedAt(@Nullable OffsetDateTime updatedAt) {
         this.updatedAt = updatedAt;
         return this;
@@ -424,144 +340,88 @@ public class AccountingOrder {
     public final static class Builder {
 
         private String accountId;
-
         private PropertyAccountingOrderBillingAddress billingAddress;
-
         private String contactId;
-
         private OffsetDateTime createdAt;
-
         private String currency;
-
         private String id;
-
         private List<AccountingLineitem> lineitems;
-
         private OffsetDateTime postedAt;
-
         private Map<String, Object> raw;
-
         private PropertyAccountingOrderShippingAddress shippingAddress;
-
         private AccountingPurchaseorderStatus status;
-
         private Double totalAmount;
-
         private String type;
-
         private OffsetDateTime updatedAt;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The associated account
-         */
         public Builder accountId(@Nullable String accountId) {
             this.accountId = accountId;
             return this;
         }
 
-        /**
-         * The billing address
-         */
         public Builder billingAddress(@Nullable PropertyAccountingOrderBillingAddress billingAddress) {
             this.billingAddress = billingAddress;
             return this;
         }
 
-        /**
-         * The associated contact
-         */
         public Builder contactId(@Nullable String contactId) {
             this.contactId = contactId;
             return this;
         }
 
-        /**
-         * Creation timestamp of the resource in the remote system
-         */
         public Builder createdAt(@Nullable OffsetDateTime createdAt) {
             this.createdAt = createdAt;
             return this;
         }
 
-        /**
-         * The currency of the amounts
-         */
         public Builder currency(@Nullable String currency) {
             this.currency = currency;
             return this;
         }
 
-        /**
-         * The identifier of the resource.
-         */
         public Builder id(@Nullable String id) {
             this.id = id;
             return this;
         }
 
-        /**
-         * The line items
-         */
         public Builder lineitems(@Nullable List<AccountingLineitem> lineitems) {
             this.lineitems = lineitems;
             return this;
         }
 
-        /**
-         * When it was posted
-         */
         public Builder postedAt(@Nullable OffsetDateTime postedAt) {
             this.postedAt = postedAt;
             return this;
         }
 
-        /**
-         * The raw data the provider sent for this object
-         */
         public Builder raw(@Nullable Map<String, Object> raw) {
             this.raw = raw;
             return this;
         }
 
-        /**
-         * The shipping address
-         */
         public Builder shippingAddress(@Nullable PropertyAccountingOrderShippingAddress shippingAddress) {
             this.shippingAddress = shippingAddress;
             return this;
         }
 
-        /**
-         * The status
-         */
         public Builder status(@Nullable AccountingPurchaseorderStatus status) {
             this.status = status;
             return this;
         }
 
-        /**
-         * The total amount
-         */
         public Builder totalAmount(@Nullable Double totalAmount) {
             this.totalAmount = totalAmount;
             return this;
         }
 
-        /**
-         * The type
-         */
         public Builder type(@Nullable String type) {
             this.type = type;
             return this;
         }
 
-        /**
-         * Updated timestamp of the resource in the remote system
-         */
         public Builder updatedAt(@Nullable OffsetDateTime updatedAt) {
             this.updatedAt = updatedAt;
             return this;

@@ -18,72 +18,42 @@ import to.unified.unified_java_sdk.utils.Utils;
  */
 public class AccountingOrganization {
 
-    /**
-     * Creation timestamp of the resource in the remote system
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("created_at")
     private OffsetDateTime createdAt;
 
-    /**
-     * The currency of the amounts
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("currency")
     private String currency;
 
-    /**
-     * The identifier of the resource.
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("id")
     private String id;
 
-    /**
-     * The legal name
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("legal_name")
     private String legalName;
 
-    /**
-     * The name
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("name")
     private String name;
 
-    /**
-     * The raw data the provider sent for this object
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("raw")
     private Map<String, Object> raw;
 
-    /**
-     * The tax number
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("tax_number")
     private String taxNumber;
 
-    /**
-     * The timezone
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("timezone")
     private String timezone;
 
-    /**
-     * Updated timestamp of the resource in the remote system
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("updated_at")
     private OffsetDateTime updatedAt;
 
-    /**
-     * The website
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("website")
     private String website;
@@ -190,81 +160,51 @@ public class AccountingOrganization {
         return new Builder();
     }
 
-    /**
-     * Creation timestamp of the resource in the remote system
-     */
     public AccountingOrganization withCreatedAt(@Nullable OffsetDateTime createdAt) {
         this.createdAt = createdAt;
         return this;
     }
 
-    /**
-     * The currency of the amounts
-     */
     public AccountingOrganization withCurrency(@Nullable String currency) {
         this.currency = currency;
         return this;
     }
 
-    /**
-     * The identifier of the resource.
-     */
     public AccountingOrganization withId(@Nullable String id) {
         this.id = id;
         return this;
     }
 
-    /**
-     * The legal name
-     */
     public AccountingOrganization withLegalName(@Nullable String legalName) {
         this.legalName = legalName;
         return this;
     }
 
-    /**
-     * The name
-     */
     public AccountingOrganization withName(@Nullable String name) {
         this.name = name;
         return this;
     }
 
-    /**
-     * The raw data the provider sent for this object
-     */
     public AccountingOrganization withRaw(@Nullable Map<String, Object> raw) {
         this.raw = raw;
         return this;
     }
 
-    /**
-     * The tax number
-     */
     public AccountingOrganization withTaxNumber(@Nullable String taxNumber) {
         this.taxNumber = taxNumber;
         return this;
     }
 
-    /**
-     * The timezone
-     */
     public AccountingOrganization withTimezone(@Nullable String timezone) {
         this.timezone = timezone;
         return this;
     }
 
-    /**
-     * Updated timestamp of the resource in the remote system
-     */
     public AccountingOrganization withUpdatedAt(@Nullable OffsetDateTime updatedAt) {
         this.updatedAt = updatedAt;
         return this;
     }
 
-    /**
-     * The website
-     */
     public AccountingOrganization withWebsite(@Nullable String website) {
         this.website = website;
         return this;
@@ -318,104 +258,64 @@ public class AccountingOrganization {
     public final static class Builder {
 
         private OffsetDateTime createdAt;
-
         private String currency;
-
         private String id;
-
         private String legalName;
-
         private String name;
-
         private Map<String, Object> raw;
-
         private String taxNumber;
-
         private String timezone;
-
         private OffsetDateTime updatedAt;
-
         private String website;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * Creation timestamp of the resource in the remote system
-         */
         public Builder createdAt(@Nullable OffsetDateTime createdAt) {
             this.createdAt = createdAt;
             return this;
         }
 
-        /**
-         * The currency of the amounts
-         */
         public Builder currency(@Nullable String currency) {
             this.currency = currency;
             return this;
         }
 
-        /**
-         * The identifier of the resource.
-         */
         public Builder id(@Nullable String id) {
             this.id = id;
             return this;
         }
 
-        /**
-         * The legal name
-         */
         public Builder legalName(@Nullable String legalName) {
             this.legalName = legalName;
             return this;
         }
 
-        /**
-         * The name
-         */
         public Builder name(@Nullable String name) {
             this.name = name;
             return this;
         }
 
-        /**
-         * The raw data the provider sent for this object
-         */
         public Builder raw(@Nullable Map<String, Object> raw) {
             this.raw = raw;
             return this;
         }
 
-        /**
-         * The tax number
-         */
         public Builder taxNumber(@Nullable String taxNumber) {
             this.taxNumber = taxNumber;
             return this;
         }
 
-        /**
-         * The timezone
-         */
         public Builder timezone(@Nullable String timezone) {
             this.timezone = timezone;
             return this;
         }
 
-        /**
-         * Updated timestamp of the resource in the remote system
-         */
         public Builder updatedAt(@Nullable OffsetDateTime updatedAt) {
             this.updatedAt = updatedAt;
             return this;
         }
 
-        /**
-         * The website
-         */
         public Builder website(@Nullable String website) {
             this.website = website;
             return this;

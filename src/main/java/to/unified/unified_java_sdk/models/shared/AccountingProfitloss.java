@@ -19,149 +19,86 @@ import to.unified.unified_java_sdk.utils.Utils;
  */
 public class AccountingProfitloss {
 
-    /**
-     * The categories included
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("category_ids")
     private List<String> categoryIds;
 
-    /**
-     * Cost of goods sold categories
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("cost_of_goods_sold")
     private List<AccountingProfitlossCategory> costOfGoodsSold;
 
-    /**
-     * Cost of goods sold sections
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("cost_of_goods_sold_sections")
     private List<AccountingProfitlossSection> costOfGoodsSoldSections;
 
-    /**
-     * The total cost of goods sold
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("cost_of_goods_sold_total_amount")
     private Double costOfGoodsSoldTotalAmount;
 
-    /**
-     * Creation timestamp of the resource in the remote system
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("created_at")
     private OffsetDateTime createdAt;
 
-    /**
-     * The currency of the amounts
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("currency")
     private String currency;
 
-    /**
-     * The end of the period
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("end_at")
     private OffsetDateTime endAt;
 
-    /**
-     * Expense categories
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("expenses")
     private List<AccountingProfitlossCategory> expenses;
 
-    /**
-     * Expense sections
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("expenses_sections")
     private List<AccountingProfitlossSection> expensesSections;
 
-    /**
-     * The total expenses
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("expenses_total_amount")
     private Double expensesTotalAmount;
 
-    /**
-     * The gross profit
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("gross_profit_amount")
     private Double grossProfitAmount;
 
-    /**
-     * The identifier of the resource.
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("id")
     private String id;
 
-    /**
-     * Income categories
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("income")
     private List<AccountingProfitlossCategory> income;
 
-    /**
-     * Income sections
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("income_sections")
     private List<AccountingProfitlossSection> incomeSections;
 
-    /**
-     * The total income
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("income_total_amount")
     private Double incomeTotalAmount;
 
-    /**
-     * The name
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("name")
     private String name;
 
-    /**
-     * The net income
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("net_income_amount")
     private Double netIncomeAmount;
 
-    /**
-     * The net profit
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("net_profit_amount")
     private Double netProfitAmount;
 
-    /**
-     * The raw data the provider sent for this object
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("raw")
     private Map<String, Object> raw;
 
-    /**
-     * The start of the period
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("start_at")
     private OffsetDateTime startAt;
 
-    /**
-     * Updated timestamp of the resource in the remote system
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("updated_at")
     private OffsetDateTime updatedAt;
@@ -367,169 +304,106 @@ public class AccountingProfitloss {
         return new Builder();
     }
 
-    /**
-     * The categories included
-     */
     public AccountingProfitloss withCategoryIds(@Nullable List<String> categoryIds) {
         this.categoryIds = categoryIds;
         return this;
     }
 
-    /**
-     * Cost of goods sold categories
-     */
     public AccountingProfitloss withCostOfGoodsSold(@Nullable List<AccountingProfitlossCategory> costOfGoodsSold) {
         this.costOfGoodsSold = costOfGoodsSold;
         return this;
     }
 
-    /**
-     * Cost of goods sold sections
-     */
     public AccountingProfitloss withCostOfGoodsSoldSections(@Nullable List<AccountingProfitlossSection> costOfGoodsSoldSections) {
         this.costOfGoodsSoldSections = costOfGoodsSoldSections;
         return this;
     }
 
-    /**
-     * The total cost of goods sold
-     */
     public AccountingProfitloss withCostOfGoodsSoldTotalAmount(@Nullable Double costOfGoodsSoldTotalAmount) {
         this.costOfGoodsSoldTotalAmount = costOfGoodsSoldTotalAmount;
         return this;
     }
 
-    /**
-     * Creation timestamp of the resource in the remote system
-     */
     public AccountingProfitloss withCreatedAt(@Nullable OffsetDateTime createdAt) {
         this.createdAt = createdAt;
         return this;
     }
 
-    /**
-     * The currency of the amounts
-     */
     public AccountingProfitloss withCurrency(@Nullable String currency) {
         this.currency = currency;
         return this;
     }
 
-    /**
-     * The end of the period
-     */
     public AccountingProfitloss withEndAt(@Nullable OffsetDateTime endAt) {
         this.endAt = endAt;
         return this;
     }
 
-    /**
-     * Expense categories
-     */
     public AccountingProfitloss withExpenses(@Nullable List<AccountingProfitlossCategory> expenses) {
         this.expenses = expenses;
         return this;
     }
 
-    /**
-     * Expense sections
-     */
     public AccountingProfitloss withExpensesSections(@Nullable List<AccountingProfitlossSection> expensesSections) {
         this.expensesSections = expensesSections;
         return this;
     }
 
-    /**
-     * The total expenses
-     */
     public AccountingProfitloss withExpensesTotalAmount(@Nullable Double expensesTotalAmount) {
         this.expensesTotalAmount = expensesTotalAmount;
         return this;
     }
 
-    /**
-     * The gross profit
-     */
     public AccountingProfitloss withGrossProfitAmount(@Nullable Double grossProfitAmount) {
         this.grossProfitAmount = grossProfitAmount;
         return this;
     }
 
-    /**
-     * The identifier of the resource.
-     */
     public AccountingProfitloss withId(@Nullable String id) {
         this.id = id;
         return this;
     }
 
-    /**
-     * Income categories
-     */
     public AccountingProfitloss withIncome(@Nullable List<AccountingProfitlossCategory> income) {
         this.income = income;
         return this;
     }
 
-    /**
-     * Income sections
-     */
     public AccountingProfitloss withIncomeSections(@Nullable List<AccountingProfitlossSection> incomeSections) {
         this.incomeSections = incomeSections;
         return this;
     }
 
-    /**
-     * The total income
-     */
     public AccountingProfitloss withIncomeTotalAmount(@Nullable Double incomeTotalAmount) {
         this.incomeTotalAmount = incomeTotalAmount;
         return this;
     }
 
-    /**
-     * The name
-     */
     public AccountingProfitloss withName(@Nullable String name) {
         this.name = name;
         return this;
     }
 
-    /**
-     * The net income
-     */
     public AccountingProfitloss withNetIncomeAmount(@Nullable Double netIncomeAmount) {
         this.netIncomeAmount = netIncomeAmount;
         return this;
     }
 
-    /**
-     * The net profit
-     */
     public AccountingProfitloss withNetProfitAmount(@Nullable Double netProfitAmount) {
         this.netProfitAmount = netProfitAmount;
         return this;
     }
 
-    /**
-     * The raw data the provider sent for this object
-     */
     public AccountingProfitloss withRaw(@Nullable Map<String, Object> raw) {
         this.raw = raw;
         return this;
     }
 
-    /**
-     * The start of the period
-     */
     public AccountingProfitloss withStartAt(@Nullable OffsetDateTime startAt) {
         this.startAt = startAt;
         return this;
     }
 
-    /**
-     * Updated timestamp of the resource in the remote system
-     */
     public AccountingProfitloss withUpdatedAt(@Nullable OffsetDateTime updatedAt) {
         this.updatedAt = updatedAt;
         return this;
@@ -608,214 +482,130 @@ public class AccountingProfitloss {
     public final static class Builder {
 
         private List<String> categoryIds;
-
         private List<AccountingProfitlossCategory> costOfGoodsSold;
-
         private List<AccountingProfitlossSection> costOfGoodsSoldSections;
-
         private Double costOfGoodsSoldTotalAmount;
-
         private OffsetDateTime createdAt;
-
         private String currency;
-
         private OffsetDateTime endAt;
-
         private List<AccountingProfitlossCategory> expenses;
-
         private List<AccountingProfitlossSection> expensesSections;
-
         private Double expensesTotalAmount;
-
         private Double grossProfitAmount;
-
         private String id;
-
         private List<AccountingProfitlossCategory> income;
-
         private List<AccountingProfitlossSection> incomeSections;
-
         private Double incomeTotalAmount;
-
         private String name;
-
         private Double netIncomeAmount;
-
         private Double netProfitAmount;
-
         private Map<String, Object> raw;
-
         private OffsetDateTime startAt;
-
         private OffsetDateTime updatedAt;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The categories included
-         */
         public Builder categoryIds(@Nullable List<String> categoryIds) {
             this.categoryIds = categoryIds;
             return this;
         }
 
-        /**
-         * Cost of goods sold categories
-         */
         public Builder costOfGoodsSold(@Nullable List<AccountingProfitlossCategory> costOfGoodsSold) {
             this.costOfGoodsSold = costOfGoodsSold;
             return this;
         }
 
-        /**
-         * Cost of goods sold sections
-         */
         public Builder costOfGoodsSoldSections(@Nullable List<AccountingProfitlossSection> costOfGoodsSoldSections) {
             this.costOfGoodsSoldSections = costOfGoodsSoldSections;
             return this;
         }
 
-        /**
-         * The total cost of goods sold
-         */
         public Builder costOfGoodsSoldTotalAmount(@Nullable Double costOfGoodsSoldTotalAmount) {
             this.costOfGoodsSoldTotalAmount = costOfGoodsSoldTotalAmount;
             return this;
         }
 
-        /**
-         * Creation timestamp of the resource in the remote system
-         */
         public Builder createdAt(@Nullable OffsetDateTime createdAt) {
             this.createdAt = createdAt;
             return this;
         }
 
-        /**
-         * The currency of the amounts
-         */
         public Builder currency(@Nullable String currency) {
             this.currency = currency;
             return this;
         }
 
-        /**
-         * The end of the period
-         */
         public Builder endAt(@Nullable OffsetDateTime endAt) {
             this.endAt = endAt;
             return this;
         }
 
-        /**
-         * Expense categories
-         */
         public Builder expenses(@Nullable List<AccountingProfitlossCategory> expenses) {
             this.expenses = expenses;
             return this;
         }
 
-        /**
-         * Expense sections
-         */
         public Builder expensesSections(@Nullable List<AccountingProfitlossSection> expensesSections) {
             this.expensesSections = expensesSections;
             return this;
         }
 
-        /**
-         * The total expenses
-         */
         public Builder expensesTotalAmount(@Nullable Double expensesTotalAmount) {
             this.expensesTotalAmount = expensesTotalAmount;
             return this;
         }
 
-        /**
-         * The gross profit
-         */
         public Builder grossProfitAmount(@Nullable Double grossProfitAmount) {
             this.grossProfitAmount = grossProfitAmount;
             return this;
         }
 
-        /**
-         * The identifier of the resource.
-         */
         public Builder id(@Nullable String id) {
             this.id = id;
             return this;
         }
 
-        /**
-         * Income categories
-         */
         public Builder income(@Nullable List<AccountingProfitlossCategory> income) {
             this.income = income;
             return this;
         }
 
-        /**
-         * Income sections
-         */
         public Builder incomeSections(@Nullable List<AccountingProfitlossSection> incomeSections) {
             this.incomeSections = incomeSections;
             return this;
         }
 
-        /**
-         * The total income
-         */
         public Builder incomeTotalAmount(@Nullable Double incomeTotalAmount) {
             this.incomeTotalAmount = incomeTotalAmount;
             return this;
         }
 
-        /**
-         * The name
-         */
         public Builder name(@Nullable String name) {
             this.name = name;
             return this;
         }
 
-        /**
-         * The net income
-         */
         public Builder netIncomeAmount(@Nullable Double netIncomeAmount) {
             this.netIncomeAmount = netIncomeAmount;
             return this;
         }
 
-        /**
-         * The net profit
-         */
         public Builder netProfitAmount(@Nullable Double netProfitAmount) {
             this.netProfitAmount = netProfitAmount;
             return this;
         }
 
-        /**
-         * The raw data the provider sent for this object
-         */
         public Builder raw(@Nullable Map<String, Object> raw) {
             this.raw = raw;
             return this;
         }
 
-        /**
-         * The start of the period
-         */
         public Builder startAt(@Nullable OffsetDateTime startAt) {
             this.startAt = startAt;
             return this;
         }
 
-        /**
-         * Updated timestamp of the resource in the remote system
-         */
         public Builder updatedAt(@Nullable OffsetDateTime updatedAt) {
             this.updatedAt = updatedAt;
             return this;

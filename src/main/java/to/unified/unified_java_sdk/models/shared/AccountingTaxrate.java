@@ -18,58 +18,34 @@ import to.unified.unified_java_sdk.utils.Utils;
  */
 public class AccountingTaxrate {
 
-    /**
-     * Creation timestamp of the resource in the remote system
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("created_at")
     private OffsetDateTime createdAt;
 
-    /**
-     * The description
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("description")
     private String description;
 
-    /**
-     * The identifier of the resource.
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("id")
     private String id;
 
-    /**
-     * Whether it is active
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("is_active")
     private Boolean isActive;
 
-    /**
-     * The name
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("name")
     private String name;
 
-    /**
-     * The tax rate in percent
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("rate")
     private Double rate;
 
-    /**
-     * The raw data the provider sent for this object
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("raw")
     private Map<String, Object> raw;
 
-    /**
-     * Updated timestamp of the resource in the remote system
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("updated_at")
     private OffsetDateTime updatedAt;
@@ -158,65 +134,41 @@ public class AccountingTaxrate {
         return new Builder();
     }
 
-    /**
-     * Creation timestamp of the resource in the remote system
-     */
     public AccountingTaxrate withCreatedAt(@Nullable OffsetDateTime createdAt) {
         this.createdAt = createdAt;
         return this;
     }
 
-    /**
-     * The description
-     */
     public AccountingTaxrate withDescription(@Nullable String description) {
         this.description = description;
         return this;
     }
 
-    /**
-     * The identifier of the resource.
-     */
     public AccountingTaxrate withId(@Nullable String id) {
         this.id = id;
         return this;
     }
 
-    /**
-     * Whether it is active
-     */
     public AccountingTaxrate withIsActive(@Nullable Boolean isActive) {
         this.isActive = isActive;
         return this;
     }
 
-    /**
-     * The name
-     */
     public AccountingTaxrate withName(@Nullable String name) {
         this.name = name;
         return this;
     }
 
-    /**
-     * The tax rate in percent
-     */
     public AccountingTaxrate withRate(@Nullable Double rate) {
         this.rate = rate;
         return this;
     }
 
-    /**
-     * The raw data the provider sent for this object
-     */
     public AccountingTaxrate withRaw(@Nullable Map<String, Object> raw) {
         this.raw = raw;
         return this;
     }
 
-    /**
-     * Updated timestamp of the resource in the remote system
-     */
     public AccountingTaxrate withUpdatedAt(@Nullable OffsetDateTime updatedAt) {
         this.updatedAt = updatedAt;
         return this;
@@ -281,68 +233,43 @@ public class AccountingTaxrate {
         private OffsetDateTime updatedAt;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * Creation timestamp of the resource in the remote system
-         */
         public Builder createdAt(@Nullable OffsetDateTime createdAt) {
             this.createdAt = createdAt;
             return this;
         }
 
-        /**
-         * The description
-         */
         public Builder description(@Nullable String description) {
             this.description = description;
             return this;
         }
 
-        /**
-         * The identifier of the resource.
-         */
         public Builder id(@Nullable String id) {
             this.id = id;
             return this;
         }
 
-        /**
-         * Whether it is active
-         */
         public Builder isActive(@Nullable Boolean isActive) {
             this.isActive = isActive;
             return this;
         }
 
-        /**
-         * The name
-         */
         public Builder name(@Nullable String name) {
             this.name = name;
             return this;
         }
 
-        /**
-         * The tax rate in percent
-         */
         public Builder rate(@Nullable Double rate) {
             this.rate = rate;
             return this;
         }
 
-        /**
-         * The raw data the provider sent for this object
-         */
         public Builder raw(@Nullable Map<String, Object> raw) {
             this.raw = raw;
             return this;
         }
 
-        /**
-         * Updated timestamp of the resource in the remote system
-         */
         public Builder updatedAt(@Nullable OffsetDateTime updatedAt) {
             this.updatedAt = updatedAt;
             return this;

@@ -19,93 +19,54 @@ import to.unified.unified_java_sdk.utils.Utils;
  */
 public class AccountingTransaction {
 
-    /**
-     * The associated account
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("account_id")
     private String accountId;
 
-    /**
-     * The associated contact
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("contact_id")
     private String contactId;
 
-    /**
-     * Creation timestamp of the resource in the remote system
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("created_at")
     private OffsetDateTime createdAt;
 
-    /**
-     * The currency of the amounts
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("currency")
     private String currency;
 
-    /**
-     * The identifier of the resource.
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("id")
     private String id;
 
-    /**
-     * The line items
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("lineitems")
     private List<AccountingLineitem> lineitems;
 
-    /**
-     * A memo
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("memo")
     private String memo;
 
-    /**
-     * The raw data the provider sent for this object
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("raw")
     private Map<String, Object> raw;
 
-    /**
-     * A reference number
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("reference")
     private String reference;
 
-    /**
-     * The tax amount
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("tax_amount")
     private Double taxAmount;
 
-    /**
-     * The total amount
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("total_amount")
     private Double totalAmount;
 
-    /**
-     * The type
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("type")
     private String type;
 
-    /**
-     * Updated timestamp of the resource in the remote system
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("updated_at")
     private OffsetDateTime updatedAt;
@@ -239,105 +200,66 @@ public class AccountingTransaction {
         return new Builder();
     }
 
-    /**
-     * The associated account
-     */
     public AccountingTransaction withAccountId(@Nullable String accountId) {
         this.accountId = accountId;
         return this;
     }
 
-    /**
-     * The associated contact
-     */
     public AccountingTransaction withContactId(@Nullable String contactId) {
         this.contactId = contactId;
         return this;
     }
 
-    /**
-     * Creation timestamp of the resource in the remote system
-     */
     public AccountingTransaction withCreatedAt(@Nullable OffsetDateTime createdAt) {
         this.createdAt = createdAt;
         return this;
     }
 
-    /**
-     * The currency of the amounts
-     */
     public AccountingTransaction withCurrency(@Nullable String currency) {
         this.currency = currency;
         return this;
     }
 
-    /**
-     * The identifier of the resource.
-     */
     public AccountingTransaction withId(@Nullable String id) {
         this.id = id;
         return this;
     }
 
-    /**
-     * The line items
-     */
     public AccountingTransaction withLineitems(@Nullable List<AccountingLineitem> lineitems) {
         this.lineitems = lineitems;
         return this;
     }
 
-    /**
-     * A memo
-     */
     public AccountingTransaction withMemo(@Nullable String memo) {
         this.memo = memo;
         return this;
     }
 
-    /**
-     * The raw data the provider sent for this object
-     */
     public AccountingTransaction withRaw(@Nullable Map<String, Object> raw) {
         this.raw = raw;
         return this;
     }
 
-    /**
-     * A reference number
-     */
     public AccountingTransaction withReference(@Nullable String reference) {
         this.reference = reference;
         return this;
     }
 
-    /**
-     * The tax amount
-     */
     public AccountingTransaction withTaxAmount(@Nullable Double taxAmount) {
         this.taxAmount = taxAmount;
         return this;
     }
 
-    /**
-     * The total amount
-     */
     public AccountingTransaction withTotalAmount(@Nullable Double totalAmount) {
         this.totalAmount = totalAmount;
         return this;
     }
 
-    /**
-     * The type
-     */
     public AccountingTransaction withType(@Nullable String type) {
         this.type = type;
         return this;
     }
 
-    /**
-     * Updated timestamp of the resource in the remote system
-     */
     public AccountingTransaction withUpdatedAt(@Nullable OffsetDateTime updatedAt) {
         this.updatedAt = updatedAt;
         return this;
@@ -398,134 +320,82 @@ public class AccountingTransaction {
     public final static class Builder {
 
         private String accountId;
-
         private String contactId;
-
         private OffsetDateTime createdAt;
-
         private String currency;
-
         private String id;
-
         private List<AccountingLineitem> lineitems;
-
         private String memo;
-
         private Map<String, Object> raw;
-
         private String reference;
-
         private Double taxAmount;
-
         private Double totalAmount;
-
         private String type;
-
         private OffsetDateTime updatedAt;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The associated account
-         */
         public Builder accountId(@Nullable String accountId) {
             this.accountId = accountId;
             return this;
         }
 
-        /**
-         * The associated contact
-         */
         public Builder contactId(@Nullable String contactId) {
             this.contactId = contactId;
             return this;
         }
 
-        /**
-         * Creation timestamp of the resource in the remote system
-         */
         public Builder createdAt(@Nullable OffsetDateTime createdAt) {
             this.createdAt = createdAt;
             return this;
         }
 
-        /**
-         * The currency of the amounts
-         */
         public Builder currency(@Nullable String currency) {
             this.currency = currency;
             return this;
         }
 
-        /**
-         * The identifier of the resource.
-         */
         public Builder id(@Nullable String id) {
             this.id = id;
             return this;
         }
 
-        /**
-         * The line items
-         */
         public Builder lineitems(@Nullable List<AccountingLineitem> lineitems) {
             this.lineitems = lineitems;
             return this;
         }
 
-        /**
-         * A memo
-         */
         public Builder memo(@Nullable String memo) {
             this.memo = memo;
             return this;
         }
 
-        /**
-         * The raw data the provider sent for this object
-         */
         public Builder raw(@Nullable Map<String, Object> raw) {
             this.raw = raw;
             return this;
         }
 
-        /**
-         * A reference number
-         */
         public Builder reference(@Nullable String reference) {
             this.reference = reference;
             return this;
         }
 
-        /**
-         * The tax amount
-         */
         public Builder taxAmount(@Nullable Double taxAmount) {
             this.taxAmount = taxAmount;
             return this;
         }
 
-        /**
-         * The total amount
-         */
         public Builder totalAmount(@Nullable Double totalAmount) {
             this.totalAmount = totalAmount;
             return this;
         }
 
-        /**
-         * The type
-         */
         public Builder type(@Nullable String type) {
             this.type = type;
             return this;
         }
 
-        /**
-         * Updated timestamp of the resource in the remote system
-         */
         public Builder updatedAt(@Nullable OffsetDateTime updatedAt) {
             this.updatedAt = updatedAt;
             return this;

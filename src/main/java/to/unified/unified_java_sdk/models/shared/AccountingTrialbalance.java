@@ -19,79 +19,46 @@ import to.unified.unified_java_sdk.utils.Utils;
  */
 public class AccountingTrialbalance {
 
-    /**
-     * Creation timestamp of the resource in the remote system
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("created_at")
     private OffsetDateTime createdAt;
 
-    /**
-     * The currency of the amounts
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("currency")
     private String currency;
 
-    /**
-     * The end of the period
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("end_at")
     private OffsetDateTime endAt;
 
-    /**
-     * The identifier of the resource.
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("id")
     private String id;
 
-    /**
-     * The name
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("name")
     private String name;
 
-    /**
-     * The raw data the provider sent for this object
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("raw")
     private Map<String, Object> raw;
 
-    /**
-     * The start of the period
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("start_at")
     private OffsetDateTime startAt;
 
-    /**
-     * The accounts in the trial balance
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("sub_items")
     private List<AccountingTrialbalanceSubItem> subItems;
 
-    /**
-     * The total of all credits
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("total_credit_amount")
     private Double totalCreditAmount;
 
-    /**
-     * The total of all debits
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("total_debit_amount")
     private Double totalDebitAmount;
 
-    /**
-     * Updated timestamp of the resource in the remote system
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("updated_at")
     private OffsetDateTime updatedAt;
@@ -207,89 +174,56 @@ public class AccountingTrialbalance {
         return new Builder();
     }
 
-    /**
-     * Creation timestamp of the resource in the remote system
-     */
     public AccountingTrialbalance withCreatedAt(@Nullable OffsetDateTime createdAt) {
         this.createdAt = createdAt;
         return this;
     }
 
-    /**
-     * The currency of the amounts
-     */
     public AccountingTrialbalance withCurrency(@Nullable String currency) {
         this.currency = currency;
         return this;
     }
 
-    /**
-     * The end of the period
-     */
     public AccountingTrialbalance withEndAt(@Nullable OffsetDateTime endAt) {
         this.endAt = endAt;
         return this;
     }
 
-    /**
-     * The identifier of the resource.
-     */
     public AccountingTrialbalance withId(@Nullable String id) {
         this.id = id;
         return this;
     }
 
-    /**
-     * The name
-     */
     public AccountingTrialbalance withName(@Nullable String name) {
         this.name = name;
         return this;
     }
 
-    /**
-     * The raw data the provider sent for this object
-     */
     public AccountingTrialbalance withRaw(@Nullable Map<String, Object> raw) {
         this.raw = raw;
         return this;
     }
 
-    /**
-     * The start of the period
-     */
     public AccountingTrialbalance withStartAt(@Nullable OffsetDateTime startAt) {
         this.startAt = startAt;
         return this;
     }
 
-    /**
-     * The accounts in the trial balance
-     */
     public AccountingTrialbalance withSubItems(@Nullable List<AccountingTrialbalanceSubItem> subItems) {
         this.subItems = subItems;
         return this;
     }
 
-    /**
-     * The total of all credits
-     */
     public AccountingTrialbalance withTotalCreditAmount(@Nullable Double totalCreditAmount) {
         this.totalCreditAmount = totalCreditAmount;
         return this;
     }
 
-    /**
-     * The total of all debits
-     */
     public AccountingTrialbalance withTotalDebitAmount(@Nullable Double totalDebitAmount) {
         this.totalDebitAmount = totalDebitAmount;
         return this;
     }
 
-    /**
-     * Updated timestamp of the resource in the remote system
-     */
     public AccountingTrialbalance withUpdatedAt(@Nullable OffsetDateTime updatedAt) {
         this.updatedAt = updatedAt;
         return this;
@@ -345,114 +279,70 @@ public class AccountingTrialbalance {
     public final static class Builder {
 
         private OffsetDateTime createdAt;
-
         private String currency;
-
         private OffsetDateTime endAt;
-
         private String id;
-
         private String name;
-
         private Map<String, Object> raw;
-
         private OffsetDateTime startAt;
-
         private List<AccountingTrialbalanceSubItem> subItems;
-
         private Double totalCreditAmount;
-
         private Double totalDebitAmount;
-
         private OffsetDateTime updatedAt;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * Creation timestamp of the resource in the remote system
-         */
         public Builder createdAt(@Nullable OffsetDateTime createdAt) {
             this.createdAt = createdAt;
             return this;
         }
 
-        /**
-         * The currency of the amounts
-         */
         public Builder currency(@Nullable String currency) {
             this.currency = currency;
             return this;
         }
 
-        /**
-         * The end of the period
-         */
         public Builder endAt(@Nullable OffsetDateTime endAt) {
             this.endAt = endAt;
             return this;
         }
 
-        /**
-         * The identifier of the resource.
-         */
         public Builder id(@Nullable String id) {
             this.id = id;
             return this;
         }
 
-        /**
-         * The name
-         */
         public Builder name(@Nullable String name) {
             this.name = name;
             return this;
         }
 
-        /**
-         * The raw data the provider sent for this object
-         */
         public Builder raw(@Nullable Map<String, Object> raw) {
             this.raw = raw;
             return this;
         }
 
-        /**
-         * The start of the period
-         */
         public Builder startAt(@Nullable OffsetDateTime startAt) {
             this.startAt = startAt;
             return this;
         }
 
-        /**
-         * The accounts in the trial balance
-         */
         public Builder subItems(@Nullable List<AccountingTrialbalanceSubItem> subItems) {
             this.subItems = subItems;
             return this;
         }
 
-        /**
-         * The total of all credits
-         */
         public Builder totalCreditAmount(@Nullable Double totalCreditAmount) {
             this.totalCreditAmount = totalCreditAmount;
             return this;
         }
 
-        /**
-         * The total of all debits
-         */
         public Builder totalDebitAmount(@Nullable Double totalDebitAmount) {
             this.totalDebitAmount = totalDebitAmount;
             return this;
         }
 
-        /**
-         * Updated timestamp of the resource in the remote system
-         */
         public Builder updatedAt(@Nullable OffsetDateTime updatedAt) {
             this.updatedAt = updatedAt;
             return this;

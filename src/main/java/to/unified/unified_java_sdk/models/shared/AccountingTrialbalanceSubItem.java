@@ -16,30 +16,18 @@ import to.unified.unified_java_sdk.utils.Utils;
  */
 public class AccountingTrialbalanceSubItem {
 
-    /**
-     * The associated account
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("account_id")
     private String accountId;
 
-    /**
-     * The credit amount
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("credit_amount")
     private Double creditAmount;
 
-    /**
-     * The debit amount
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("debit_amount")
     private Double debitAmount;
 
-    /**
-     * The name
-     */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("name")
     private String name;
@@ -92,33 +80,21 @@ public class AccountingTrialbalanceSubItem {
         return new Builder();
     }
 
-    /**
-     * The associated account
-     */
     public AccountingTrialbalanceSubItem withAccountId(@Nullable String accountId) {
         this.accountId = accountId;
         return this;
     }
 
-    /**
-     * The credit amount
-     */
     public AccountingTrialbalanceSubItem withCreditAmount(@Nullable Double creditAmount) {
         this.creditAmount = creditAmount;
         return this;
     }
 
-    /**
-     * The debit amount
-     */
     public AccountingTrialbalanceSubItem withDebitAmount(@Nullable Double debitAmount) {
         this.debitAmount = debitAmount;
         return this;
     }
 
-    /**
-     * The name
-     */
     public AccountingTrialbalanceSubItem withName(@Nullable String name) {
         this.name = name;
         return this;
@@ -158,44 +134,28 @@ public class AccountingTrialbalanceSubItem {
     public final static class Builder {
 
         private String accountId;
-
         private Double creditAmount;
-
         private Double debitAmount;
-
         private String name;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The associated account
-         */
         public Builder accountId(@Nullable String accountId) {
             this.accountId = accountId;
             return this;
         }
 
-        /**
-         * The credit amount
-         */
         public Builder creditAmount(@Nullable Double creditAmount) {
             this.creditAmount = creditAmount;
             return this;
         }
 
-        /**
-         * The debit amount
-         */
         public Builder debitAmount(@Nullable Double debitAmount) {
             this.debitAmount = debitAmount;
             return this;
         }
 
-        /**
-         * The name
-         */
         public Builder name(@Nullable String name) {
             this.name = name;
             return this;

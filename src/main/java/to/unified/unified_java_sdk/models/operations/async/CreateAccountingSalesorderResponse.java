@@ -15,24 +15,9 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class CreateAccountingSalesorderResponse implements AsyncResponse {
 
-    /**
-     * The sales order object
-     */
     private AccountingSalesorder accountingSalesorder;
-
-    /**
-     * HTTP response content type for this operation
-     */
     private String contentType;
-
-    /**
-     * HTTP response status code for this operation
-     */
     private int statusCode;
-
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     private HttpResponse<Blob> rawResponse;
 
     @JsonCreator
@@ -42,11 +27,9 @@ public class CreateAccountingSalesorderResponse implements AsyncResponse {
             int statusCode,
             @Nonnull HttpResponse<Blob> rawResponse) {
         this.accountingSalesorder = accountingSalesorder;
-        this.contentType = Optional.ofNullable(contentType)
-                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
         this.statusCode = statusCode;
-        this.rawResponse = Optional.ofNullable(rawResponse)
-                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
     }
 
     public CreateAccountingSalesorderResponse(
@@ -63,25 +46,16 @@ public class CreateAccountingSalesorderResponse implements AsyncResponse {
         return Optional.ofNullable(accountingSalesorder);
     }
 
-    /**
-     * HTTP response content type for this operation
-     */
     @Override
     public String contentType() {
         return contentType;
     }
 
-    /**
-     * HTTP response status code for this operation
-     */
     @Override
     public int statusCode() {
         return statusCode;
     }
 
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     @Override
     public HttpResponse<Blob> rawResponse() {
         return rawResponse;
@@ -91,33 +65,21 @@ public class CreateAccountingSalesorderResponse implements AsyncResponse {
         return new Builder();
     }
 
-    /**
-     * The sales order object
-     */
     public CreateAccountingSalesorderResponse withAccountingSalesorder(@Nullable AccountingSalesorder accountingSalesorder) {
         this.accountingSalesorder = accountingSalesorder;
         return this;
     }
 
-    /**
-     * HTTP response content type for this operation
-     */
     public CreateAccountingSalesorderResponse withContentType(@Nonnull String contentType) {
         this.contentType = Utils.checkNotNull(contentType, "contentType");
         return this;
     }
 
-    /**
-     * HTTP response status code for this operation
-     */
     public CreateAccountingSalesorderResponse withStatusCode(int statusCode) {
         this.statusCode = statusCode;
         return this;
     }
 
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     public CreateAccountingSalesorderResponse withRawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
         this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
         return this;
@@ -157,44 +119,28 @@ public class CreateAccountingSalesorderResponse implements AsyncResponse {
     public final static class Builder {
 
         private AccountingSalesorder accountingSalesorder;
-
         private String contentType;
-
         private int statusCode;
-
         private HttpResponse<Blob> rawResponse;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The sales order object
-         */
         public Builder accountingSalesorder(@Nullable AccountingSalesorder accountingSalesorder) {
             this.accountingSalesorder = accountingSalesorder;
             return this;
         }
 
-        /**
-         * HTTP response content type for this operation
-         */
         public Builder contentType(@Nonnull String contentType) {
             this.contentType = Utils.checkNotNull(contentType, "contentType");
             return this;
         }
 
-        /**
-         * HTTP response status code for this operation
-         */
         public Builder statusCode(int statusCode) {
             this.statusCode = statusCode;
             return this;
         }
 
-        /**
-         * Raw HTTP response; suitable for custom response parsing
-         */
         public Builder rawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
             this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
             return this;

@@ -16,24 +16,9 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class ListAccountingExpensesResponse implements AsyncResponse {
 
-    /**
-     * The expense objects
-     */
     private List<AccountingExpense> accountingExpenses;
-
-    /**
-     * HTTP response content type for this operation
-     */
     private String contentType;
-
-    /**
-     * HTTP response status code for this operation
-     */
     private int statusCode;
-
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     private HttpResponse<Blob> rawResponse;
 
     @JsonCreator
@@ -43,11 +28,9 @@ public class ListAccountingExpensesResponse implements AsyncResponse {
             int statusCode,
             @Nonnull HttpResponse<Blob> rawResponse) {
         this.accountingExpenses = accountingExpenses;
-        this.contentType = Optional.ofNullable(contentType)
-                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
         this.statusCode = statusCode;
-        this.rawResponse = Optional.ofNullable(rawResponse)
-                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
     }
 
     public ListAccountingExpensesResponse(
@@ -64,25 +47,16 @@ public class ListAccountingExpensesResponse implements AsyncResponse {
         return Optional.ofNullable(accountingExpenses);
     }
 
-    /**
-     * HTTP response content type for this operation
-     */
     @Override
     public String contentType() {
         return contentType;
     }
 
-    /**
-     * HTTP response status code for this operation
-     */
     @Override
     public int statusCode() {
         return statusCode;
     }
 
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     @Override
     public HttpResponse<Blob> rawResponse() {
         return rawResponse;
@@ -92,33 +66,21 @@ public class ListAccountingExpensesResponse implements AsyncResponse {
         return new Builder();
     }
 
-    /**
-     * The expense objects
-     */
     public ListAccountingExpensesResponse withAccountingExpenses(@Nullable List<AccountingExpense> accountingExpenses) {
         this.accountingExpenses = accountingExpenses;
         return this;
     }
 
-    /**
-     * HTTP response content type for this operation
-     */
     public ListAccountingExpensesResponse withContentType(@Nonnull String contentType) {
         this.contentType = Utils.checkNotNull(contentType, "contentType");
         return this;
     }
 
-    /**
-     * HTTP response status code for this operation
-     */
     public ListAccountingExpensesResponse withStatusCode(int statusCode) {
         this.statusCode = statusCode;
         return this;
     }
 
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     public ListAccountingExpensesResponse withRawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
         this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
         return this;
@@ -158,44 +120,28 @@ public class ListAccountingExpensesResponse implements AsyncResponse {
     public final static class Builder {
 
         private List<AccountingExpense> accountingExpenses;
-
         private String contentType;
-
         private int statusCode;
-
         private HttpResponse<Blob> rawResponse;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The expense objects
-         */
         public Builder accountingExpenses(@Nullable List<AccountingExpense> accountingExpenses) {
             this.accountingExpenses = accountingExpenses;
             return this;
         }
 
-        /**
-         * HTTP response content type for this operation
-         */
         public Builder contentType(@Nonnull String contentType) {
             this.contentType = Utils.checkNotNull(contentType, "contentType");
             return this;
         }
 
-        /**
-         * HTTP response status code for this operation
-         */
         public Builder statusCode(int statusCode) {
             this.statusCode = statusCode;
             return this;
         }
 
-        /**
-         * Raw HTTP response; suitable for custom response parsing
-         */
         public Builder rawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
             this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
             return this;

@@ -16,24 +16,9 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class ListAccountingJournalsResponse implements AsyncResponse {
 
-    /**
-     * The journal objects
-     */
     private List<AccountingJournal> accountingJournals;
-
-    /**
-     * HTTP response content type for this operation
-     */
     private String contentType;
-
-    /**
-     * HTTP response status code for this operation
-     */
     private int statusCode;
-
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     private HttpResponse<Blob> rawResponse;
 
     @JsonCreator
@@ -43,11 +28,9 @@ public class ListAccountingJournalsResponse implements AsyncResponse {
             int statusCode,
             @Nonnull HttpResponse<Blob> rawResponse) {
         this.accountingJournals = accountingJournals;
-        this.contentType = Optional.ofNullable(contentType)
-                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
         this.statusCode = statusCode;
-        this.rawResponse = Optional.ofNullable(rawResponse)
-                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
     }
 
     public ListAccountingJournalsResponse(
@@ -64,25 +47,16 @@ public class ListAccountingJournalsResponse implements AsyncResponse {
         return Optional.ofNullable(accountingJournals);
     }
 
-    /**
-     * HTTP response content type for this operation
-     */
     @Override
     public String contentType() {
         return contentType;
     }
 
-    /**
-     * HTTP response status code for this operation
-     */
     @Override
     public int statusCode() {
         return statusCode;
     }
 
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     @Override
     public HttpResponse<Blob> rawResponse() {
         return rawResponse;
@@ -92,33 +66,21 @@ public class ListAccountingJournalsResponse implements AsyncResponse {
         return new Builder();
     }
 
-    /**
-     * The journal objects
-     */
     public ListAccountingJournalsResponse withAccountingJournals(@Nullable List<AccountingJournal> accountingJournals) {
         this.accountingJournals = accountingJournals;
         return this;
     }
 
-    /**
-     * HTTP response content type for this operation
-     */
     public ListAccountingJournalsResponse withContentType(@Nonnull String contentType) {
         this.contentType = Utils.checkNotNull(contentType, "contentType");
         return this;
     }
 
-    /**
-     * HTTP response status code for this operation
-     */
     public ListAccountingJournalsResponse withStatusCode(int statusCode) {
         this.statusCode = statusCode;
         return this;
     }
 
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     public ListAccountingJournalsResponse withRawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
         this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
         return this;
@@ -158,44 +120,28 @@ public class ListAccountingJournalsResponse implements AsyncResponse {
     public final static class Builder {
 
         private List<AccountingJournal> accountingJournals;
-
         private String contentType;
-
         private int statusCode;
-
         private HttpResponse<Blob> rawResponse;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The journal objects
-         */
         public Builder accountingJournals(@Nullable List<AccountingJournal> accountingJournals) {
             this.accountingJournals = accountingJournals;
             return this;
         }
 
-        /**
-         * HTTP response content type for this operation
-         */
         public Builder contentType(@Nonnull String contentType) {
             this.contentType = Utils.checkNotNull(contentType, "contentType");
             return this;
         }
 
-        /**
-         * HTTP response status code for this operation
-         */
         public Builder statusCode(int statusCode) {
             this.statusCode = statusCode;
             return this;
         }
 
-        /**
-         * Raw HTTP response; suitable for custom response parsing
-         */
         public Builder rawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
             this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
             return this;

@@ -16,24 +16,9 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class ListAccountingReportsResponse implements AsyncResponse {
 
-    /**
-     * The report objects
-     */
     private List<AccountingReport> accountingReports;
-
-    /**
-     * HTTP response content type for this operation
-     */
     private String contentType;
-
-    /**
-     * HTTP response status code for this operation
-     */
     private int statusCode;
-
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     private HttpResponse<Blob> rawResponse;
 
     @JsonCreator
@@ -43,11 +28,9 @@ public class ListAccountingReportsResponse implements AsyncResponse {
             int statusCode,
             @Nonnull HttpResponse<Blob> rawResponse) {
         this.accountingReports = accountingReports;
-        this.contentType = Optional.ofNullable(contentType)
-                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
         this.statusCode = statusCode;
-        this.rawResponse = Optional.ofNullable(rawResponse)
-                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
     }
 
     public ListAccountingReportsResponse(
@@ -64,25 +47,16 @@ public class ListAccountingReportsResponse implements AsyncResponse {
         return Optional.ofNullable(accountingReports);
     }
 
-    /**
-     * HTTP response content type for this operation
-     */
     @Override
     public String contentType() {
         return contentType;
     }
 
-    /**
-     * HTTP response status code for this operation
-     */
     @Override
     public int statusCode() {
         return statusCode;
     }
 
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     @Override
     public HttpResponse<Blob> rawResponse() {
         return rawResponse;
@@ -92,33 +66,21 @@ public class ListAccountingReportsResponse implements AsyncResponse {
         return new Builder();
     }
 
-    /**
-     * The report objects
-     */
     public ListAccountingReportsResponse withAccountingReports(@Nullable List<AccountingReport> accountingReports) {
         this.accountingReports = accountingReports;
         return this;
     }
 
-    /**
-     * HTTP response content type for this operation
-     */
     public ListAccountingReportsResponse withContentType(@Nonnull String contentType) {
         this.contentType = Utils.checkNotNull(contentType, "contentType");
         return this;
     }
 
-    /**
-     * HTTP response status code for this operation
-     */
     public ListAccountingReportsResponse withStatusCode(int statusCode) {
         this.statusCode = statusCode;
         return this;
     }
 
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     public ListAccountingReportsResponse withRawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
         this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
         return this;
@@ -166,36 +128,23 @@ public class ListAccountingReportsResponse implements AsyncResponse {
         private HttpResponse<Blob> rawResponse;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The report objects
-         */
         public Builder accountingReports(@Nullable List<AccountingReport> accountingReports) {
             this.accountingReports = accountingReports;
             return this;
         }
 
-        /**
-         * HTTP response content type for this operation
-         */
         public Builder contentType(@Nonnull String contentType) {
             this.contentType = Utils.checkNotNull(contentType, "contentType");
             return this;
         }
 
-        /**
-         * HTTP response status code for this operation
-         */
         public Builder statusCode(int statusCode) {
             this.statusCode = statusCode;
             return this;
         }
 
-        /**
-         * Raw HTTP response; suitable for custom response parsing
-         */
         public Builder rawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
             this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
             return this;

@@ -15,24 +15,9 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 public class PatchAccountingBillResponse implements AsyncResponse {
 
-    /**
-     * The bill object
-     */
     private AccountingBill accountingBill;
-
-    /**
-     * HTTP response content type for this operation
-     */
     private String contentType;
-
-    /**
-     * HTTP response status code for this operation
-     */
     private int statusCode;
-
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     private HttpResponse<Blob> rawResponse;
 
     @JsonCreator
@@ -42,11 +27,9 @@ public class PatchAccountingBillResponse implements AsyncResponse {
             int statusCode,
             @Nonnull HttpResponse<Blob> rawResponse) {
         this.accountingBill = accountingBill;
-        this.contentType = Optional.ofNullable(contentType)
-                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
         this.statusCode = statusCode;
-        this.rawResponse = Optional.ofNullable(rawResponse)
-                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
     }
 
     public PatchAccountingBillResponse(
@@ -63,25 +46,16 @@ public class PatchAccountingBillResponse implements AsyncResponse {
         return Optional.ofNullable(accountingBill);
     }
 
-    /**
-     * HTTP response content type for this operation
-     */
     @Override
     public String contentType() {
         return contentType;
     }
 
-    /**
-     * HTTP response status code for this operation
-     */
     @Override
     public int statusCode() {
         return statusCode;
     }
 
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     @Override
     public HttpResponse<Blob> rawResponse() {
         return rawResponse;
@@ -91,33 +65,21 @@ public class PatchAccountingBillResponse implements AsyncResponse {
         return new Builder();
     }
 
-    /**
-     * The bill object
-     */
     public PatchAccountingBillResponse withAccountingBill(@Nullable AccountingBill accountingBill) {
         this.accountingBill = accountingBill;
         return this;
     }
 
-    /**
-     * HTTP response content type for this operation
-     */
     public PatchAccountingBillResponse withContentType(@Nonnull String contentType) {
         this.contentType = Utils.checkNotNull(contentType, "contentType");
         return this;
     }
 
-    /**
-     * HTTP response status code for this operation
-     */
     public PatchAccountingBillResponse withStatusCode(int statusCode) {
         this.statusCode = statusCode;
         return this;
     }
 
-    /**
-     * Raw HTTP response; suitable for custom response parsing
-     */
     public PatchAccountingBillResponse withRawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
         this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
         return this;
@@ -165,36 +127,23 @@ public class PatchAccountingBillResponse implements AsyncResponse {
         private HttpResponse<Blob> rawResponse;
 
         private Builder() {
-          // force use of static builder() method
         }
 
-        /**
-         * The bill object
-         */
         public Builder accountingBill(@Nullable AccountingBill accountingBill) {
             this.accountingBill = accountingBill;
             return this;
         }
 
-        /**
-         * HTTP response content type for this operation
-         */
         public Builder contentType(@Nonnull String contentType) {
             this.contentType = Utils.checkNotNull(contentType, "contentType");
             return this;
         }
 
-        /**
-         * HTTP response status code for this operation
-         */
         public Builder statusCode(int statusCode) {
             this.statusCode = statusCode;
             return this;
         }
 
-        /**
-         * Raw HTTP response; suitable for custom response parsing
-         */
         public Builder rawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
             this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
             return this;
