@@ -1,0 +1,169 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.io.InputStream;
+import java.net.http.HttpResponse;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.AdsInsertionorder;
+import to.unified.unified_java_sdk.utils.Response;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class CreateAdsInsertionorderResponse implements Response {
+
+    /**
+     * Successful
+     */
+    private AdsInsertionorder adsInsertionorder;
+
+    private String contentType;
+
+    private int statusCode;
+
+    private HttpResponse<InputStream> rawResponse;
+
+    @JsonCreator
+    public CreateAdsInsertionorderResponse(
+            @Nullable AdsInsertionorder adsInsertionorder,
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this.adsInsertionorder = adsInsertionorder;
+        this.contentType = Optional.ofNullable(contentType)
+                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.statusCode = statusCode;
+        this.rawResponse = Optional.ofNullable(rawResponse)
+                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+    }
+
+    public CreateAdsInsertionorderResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this(null, contentType, statusCode, rawResponse);
+    }
+
+    /**
+     * Successful
+     */
+    public Optional<AdsInsertionorder> adsInsertionorder() {
+        return Optional.ofNullable(adsInsertionorder);
+    }
+
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    @Override
+    public HttpResponse<InputStream> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Successful
+     */
+    public CreateAdsInsertionorderResponse withAdsInsertionorder(@Nullable AdsInsertionorder adsInsertionorder) {
+        this.adsInsertionorder = adsInsertionorder;
+        return this;
+    }
+
+    public CreateAdsInsertionorderResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    public CreateAdsInsertionorderResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public CreateAdsInsertionorderResponse withRawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        CreateAdsInsertionorderResponse other = (CreateAdsInsertionorderResponse) o;
+        return
+            Utils.enhancedDeepEquals(this.adsInsertionorder, other.adsInsertionorder) &&
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            adsInsertionorder, contentType, statusCode, rawResponse);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(CreateAdsInsertionorderResponse.class,
+                "adsInsertionorder", adsInsertionorder,
+                "contentType", contentType,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    public final static class Builder {
+
+        private AdsInsertionorder adsInsertionorder;
+        private String contentType;
+        private int statusCode;
+        private HttpResponse<InputStream> rawResponse;
+
+        private Builder() {
+        }
+
+        /**
+         * Successful
+         */
+        public Builder adsInsertionorder(@Nullable AdsInsertionorder adsInsertionorder) {
+            this.adsInsertionorder = adsInsertionorder;
+            return this;
+        }
+
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public CreateAdsInsertionorderResponse build() {
+            return new CreateAdsInsertionorderResponse(
+                adsInsertionorder, contentType, statusCode, rawResponse);
+        }
+    }
+
+}

@@ -1,0 +1,203 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class GetAdsAdRequest {
+
+    /**
+     * ID of the connection
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
+    private String connectionId;
+
+    /**
+     * Fields to return
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
+    private List<GetAdsAdQueryParamFields> fields;
+
+    /**
+     * ID of the ad
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
+    private String id;
+
+    /**
+     * Raw parameters for the integration
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
+    private String raw;
+
+    @JsonCreator
+    public GetAdsAdRequest(
+            @Nonnull String connectionId,
+            @Nullable List<GetAdsAdQueryParamFields> fields,
+            @Nonnull String id,
+            @Nullable String raw) {
+        this.connectionId = Optional.ofNullable(connectionId)
+                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.fields = fields;
+        this.id = Optional.ofNullable(id)
+                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.raw = raw;
+    }
+
+    public GetAdsAdRequest(
+            @Nonnull String connectionId,
+            @Nonnull String id) {
+        this(connectionId, null, id, null);
+    }
+
+    /**
+     * ID of the connection
+     */
+    public String connectionId() {
+        return connectionId;
+    }
+
+    /**
+     * Fields to return
+     */
+    public Optional<List<GetAdsAdQueryParamFields>> fields() {
+        return Optional.ofNullable(fields);
+    }
+
+    /**
+     * ID of the ad
+     */
+    public String id() {
+        return id;
+    }
+
+    /**
+     * Raw parameters for the integration
+     */
+    public Optional<String> raw() {
+        return Optional.ofNullable(raw);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * ID of the connection
+     */
+    public GetAdsAdRequest withConnectionId(@Nonnull String connectionId) {
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+        return this;
+    }
+
+    /**
+     * Fields to return
+     */
+    public GetAdsAdRequest withFields(@Nullable List<GetAdsAdQueryParamFields> fields) {
+        this.fields = fields;
+        return this;
+    }
+
+    /**
+     * ID of the ad
+     */
+    public GetAdsAdRequest withId(@Nonnull String id) {
+        this.id = Utils.checkNotNull(id, "id");
+        return this;
+    }
+
+    /**
+     * Raw parameters for the integration
+     */
+    public GetAdsAdRequest withRaw(@Nullable String raw) {
+        this.raw = raw;
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        GetAdsAdRequest other = (GetAdsAdRequest) o;
+        return
+            Utils.enhancedDeepEquals(this.connectionId, other.connectionId) &&
+            Utils.enhancedDeepEquals(this.fields, other.fields) &&
+            Utils.enhancedDeepEquals(this.id, other.id) &&
+            Utils.enhancedDeepEquals(this.raw, other.raw);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            connectionId, fields, id, raw);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(GetAdsAdRequest.class,
+                "connectionId", connectionId,
+                "fields", fields,
+                "id", id,
+                "raw", raw);
+    }
+
+    public final static class Builder {
+
+        private String connectionId;
+        private List<GetAdsAdQueryParamFields> fields;
+        private String id;
+        private String raw;
+
+        private Builder() {
+        }
+
+        /**
+         * ID of the connection
+         */
+        public Builder connectionId(@Nonnull String connectionId) {
+            this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+            return this;
+        }
+
+        /**
+         * Fields to return
+         */
+        public Builder fields(@Nullable List<GetAdsAdQueryParamFields> fields) {
+            this.fields = fields;
+            return this;
+        }
+
+        /**
+         * ID of the ad
+         */
+        public Builder id(@Nonnull String id) {
+            this.id = Utils.checkNotNull(id, "id");
+            return this;
+        }
+
+        /**
+         * Raw parameters for the integration
+         */
+        public Builder raw(@Nullable String raw) {
+            this.raw = raw;
+            return this;
+        }
+
+        public GetAdsAdRequest build() {
+            return new GetAdsAdRequest(
+                connectionId, fields, id, raw);
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.Objects;
+import java.util.Optional;
+
+public enum ListAdsTargetsQueryParamFields {
+    ID("id"),
+    CREATED_AT("created_at"),
+    UPDATED_AT("updated_at"),
+    NAME("name"),
+    TYPE("type"),
+    RAW("raw");
+
+    @JsonValue
+    private final String value;
+
+    private ListAdsTargetsQueryParamFields(String value) {
+        this.value = value;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static Optional<ListAdsTargetsQueryParamFields> fromValue(String value) {
+        for (ListAdsTargetsQueryParamFields o : values()) {
+            if (Objects.deepEquals(o.value, value)) {
+                return Optional.of(o);
+            }
+        }
+        return Optional.empty();
+    }
+}

@@ -1,0 +1,42 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import jakarta.annotation.Nonnull;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.operations.UpdateAdsCampaign;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class UpdateAdsCampaignRequestBuilder {
+
+    private final SDKConfiguration sdkConfiguration;
+    private final Headers _headers = new Headers();
+    private UpdateAdsCampaignRequest request;
+
+    public UpdateAdsCampaignRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    public UpdateAdsCampaignRequestBuilder request(@Nonnull UpdateAdsCampaignRequest request) {
+        this.request = Utils.checkNotNull(request, "request");
+        return this;
+    }
+
+    private UpdateAdsCampaignRequest _buildRequest() {
+        return request;
+    }
+
+    public UpdateAdsCampaignRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+        _headers.add(name, value);
+        return this;
+    }
+
+    public UpdateAdsCampaignResponse call() {
+        Operations.RequestOperation<UpdateAdsCampaignRequest, UpdateAdsCampaignResponse> operation
+              = new UpdateAdsCampaign.Sync(sdkConfiguration, _headers);
+        return operation.handleResponse(operation.doRequest(_buildRequest()));
+    }
+}

@@ -1,0 +1,42 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import jakarta.annotation.Nonnull;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.operations.UpdateAdsOrganization;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class UpdateAdsOrganizationRequestBuilder {
+
+    private final SDKConfiguration sdkConfiguration;
+    private final Headers _headers = new Headers();
+    private UpdateAdsOrganizationRequest request;
+
+    public UpdateAdsOrganizationRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    public UpdateAdsOrganizationRequestBuilder request(@Nonnull UpdateAdsOrganizationRequest request) {
+        this.request = Utils.checkNotNull(request, "request");
+        return this;
+    }
+
+    private UpdateAdsOrganizationRequest _buildRequest() {
+        return request;
+    }
+
+    public UpdateAdsOrganizationRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+        _headers.add(name, value);
+        return this;
+    }
+
+    public UpdateAdsOrganizationResponse call() {
+        Operations.RequestOperation<UpdateAdsOrganizationRequest, UpdateAdsOrganizationResponse> operation
+              = new UpdateAdsOrganization.Sync(sdkConfiguration, _headers);
+        return operation.handleResponse(operation.doRequest(_buildRequest()));
+    }
+}

@@ -1,0 +1,169 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.net.http.HttpResponse;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.AdsInsertionorder;
+import to.unified.unified_java_sdk.utils.AsyncResponse;
+import to.unified.unified_java_sdk.utils.Blob;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class UpdateAdsInsertionorderResponse implements AsyncResponse {
+
+    /**
+     * Successful
+     */
+    private AdsInsertionorder adsInsertionorder;
+
+    private String contentType;
+
+    private int statusCode;
+
+    private HttpResponse<Blob> rawResponse;
+
+    @JsonCreator
+    public UpdateAdsInsertionorderResponse(
+            @Nullable AdsInsertionorder adsInsertionorder,
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse) {
+        this.adsInsertionorder = adsInsertionorder;
+        this.contentType = Optional.ofNullable(contentType)
+                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.statusCode = statusCode;
+        this.rawResponse = Optional.ofNullable(rawResponse)
+                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+    }
+
+    public UpdateAdsInsertionorderResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse) {
+        this(null, contentType, statusCode, rawResponse);
+    }
+
+    /**
+     * Successful
+     */
+    public Optional<AdsInsertionorder> adsInsertionorder() {
+        return Optional.ofNullable(adsInsertionorder);
+    }
+
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    @Override
+    public HttpResponse<Blob> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Successful
+     */
+    public UpdateAdsInsertionorderResponse withAdsInsertionorder(@Nullable AdsInsertionorder adsInsertionorder) {
+        this.adsInsertionorder = adsInsertionorder;
+        return this;
+    }
+
+    public UpdateAdsInsertionorderResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    public UpdateAdsInsertionorderResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public UpdateAdsInsertionorderResponse withRawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        UpdateAdsInsertionorderResponse other = (UpdateAdsInsertionorderResponse) o;
+        return
+            Utils.enhancedDeepEquals(this.adsInsertionorder, other.adsInsertionorder) &&
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            adsInsertionorder, contentType, statusCode, rawResponse);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(UpdateAdsInsertionorderResponse.class,
+                "adsInsertionorder", adsInsertionorder,
+                "contentType", contentType,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    public final static class Builder {
+
+        private AdsInsertionorder adsInsertionorder;
+        private String contentType;
+        private int statusCode;
+        private HttpResponse<Blob> rawResponse;
+
+        private Builder() {
+        }
+
+        /**
+         * Successful
+         */
+        public Builder adsInsertionorder(@Nullable AdsInsertionorder adsInsertionorder) {
+            this.adsInsertionorder = adsInsertionorder;
+            return this;
+        }
+
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public UpdateAdsInsertionorderResponse build() {
+            return new UpdateAdsInsertionorderResponse(
+                adsInsertionorder, contentType, statusCode, rawResponse);
+        }
+    }
+
+}
