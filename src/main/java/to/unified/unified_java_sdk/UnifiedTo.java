@@ -13,9 +13,21 @@ import to.unified.unified_java_sdk.utils.Utils;
 public class UnifiedTo {
 
     private final Repository repository;
+    private final Ads ads;
+    private final Campaign campaign;
+    private final Creative creative;
+    private final Insertionorder insertionorder;
+    private final Promoted promoted;
+    private final Martech martech;
 
     private UnifiedTo(SDKConfiguration sdkConfiguration) {
         this.repository = new Repository(sdkConfiguration);
+        this.ads = new Ads(sdkConfiguration);
+        this.campaign = new Campaign(sdkConfiguration);
+        this.creative = new Creative(sdkConfiguration);
+        this.insertionorder = new Insertionorder(sdkConfiguration);
+        this.promoted = new Promoted(sdkConfiguration);
+        this.martech = new Martech(sdkConfiguration);
     }
 
     public static Builder builder() {
@@ -24,6 +36,30 @@ public class UnifiedTo {
 
     public Repository repository() {
         return repository;
+    }
+
+    public Ads ads() {
+        return ads;
+    }
+
+    public Campaign campaign() {
+        return campaign;
+    }
+
+    public Creative creative() {
+        return creative;
+    }
+
+    public Insertionorder insertionorder() {
+        return insertionorder;
+    }
+
+    public Promoted promoted() {
+        return promoted;
+    }
+
+    public Martech martech() {
+        return martech;
     }
 
     public static final class Builder {
