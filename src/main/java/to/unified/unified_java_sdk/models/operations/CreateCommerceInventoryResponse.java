@@ -1,0 +1,155 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.io.InputStream;
+import java.net.http.HttpResponse;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.CommerceInventory;
+import to.unified.unified_java_sdk.utils.Response;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class CreateCommerceInventoryResponse implements Response {
+
+    private CommerceInventory commerceInventory;
+    private String contentType;
+    private int statusCode;
+    private HttpResponse<InputStream> rawResponse;
+
+    @JsonCreator
+    public CreateCommerceInventoryResponse(
+            @Nullable CommerceInventory commerceInventory,
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this.commerceInventory = commerceInventory;
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        this.statusCode = statusCode;
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+    }
+
+    public CreateCommerceInventoryResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this(null, contentType, statusCode, rawResponse);
+    }
+
+    /**
+     * The inventory object
+     */
+    public Optional<CommerceInventory> commerceInventory() {
+        return Optional.ofNullable(commerceInventory);
+    }
+
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    @Override
+    public HttpResponse<InputStream> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public CreateCommerceInventoryResponse withCommerceInventory(@Nullable CommerceInventory commerceInventory) {
+        this.commerceInventory = commerceInventory;
+        return this;
+    }
+
+    public CreateCommerceInventoryResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    public CreateCommerceInventoryResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public CreateCommerceInventoryResponse withRawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        CreateCommerceInventoryResponse other = (CreateCommerceInventoryResponse) o;
+        return 
+            Utils.enhancedDeepEquals(this.commerceInventory, other.commerceInventory) &&
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(commerceInventory, contentType, statusCode, rawResponse);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(CreateCommerceInventoryResponse.class,
+                "commerceInventory", commerceInventory,
+                "contentType", contentType,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    public final static class Builder {
+
+        private CommerceInventory commerceInventory;
+
+        private String contentType;
+
+        private int statusCode;
+
+        private HttpResponse<InputStream> rawResponse;
+
+        private Builder() {
+        }
+
+        public Builder commerceInventory(@Nullable CommerceInventory commerceInventory) {
+            this.commerceInventory = commerceInventory;
+            return this;
+        }
+
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public CreateCommerceInventoryResponse build() {
+            return new CreateCommerceInventoryResponse(commerceInventory, contentType, statusCode, rawResponse);
+        }
+    }
+}

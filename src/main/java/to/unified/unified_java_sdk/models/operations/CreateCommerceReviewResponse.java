@@ -1,0 +1,155 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.io.InputStream;
+import java.net.http.HttpResponse;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.CommerceReview;
+import to.unified.unified_java_sdk.utils.Response;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class CreateCommerceReviewResponse implements Response {
+
+    private CommerceReview commerceReview;
+    private String contentType;
+    private int statusCode;
+    private HttpResponse<InputStream> rawResponse;
+
+    @JsonCreator
+    public CreateCommerceReviewResponse(
+            @Nullable CommerceReview commerceReview,
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this.commerceReview = commerceReview;
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        this.statusCode = statusCode;
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+    }
+
+    public CreateCommerceReviewResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this(null, contentType, statusCode, rawResponse);
+    }
+
+    /**
+     * The review object
+     */
+    public Optional<CommerceReview> commerceReview() {
+        return Optional.ofNullable(commerceReview);
+    }
+
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    @Override
+    public HttpResponse<InputStream> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public CreateCommerceReviewResponse withCommerceReview(@Nullable CommerceReview commerceReview) {
+        this.commerceReview = commerceReview;
+        return this;
+    }
+
+    public CreateCommerceReviewResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    public CreateCommerceReviewResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public CreateCommerceReviewResponse withRawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        CreateCommerceReviewResponse other = (CreateCommerceReviewResponse) o;
+        return 
+            Utils.enhancedDeepEquals(this.commerceReview, other.commerceReview) &&
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(commerceReview, contentType, statusCode, rawResponse);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(CreateCommerceReviewResponse.class,
+                "commerceReview", commerceReview,
+                "contentType", contentType,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    public final static class Builder {
+
+        private CommerceReview commerceReview;
+
+        private String contentType;
+
+        private int statusCode;
+
+        private HttpResponse<InputStream> rawResponse;
+
+        private Builder() {
+        }
+
+        public Builder commerceReview(@Nullable CommerceReview commerceReview) {
+            this.commerceReview = commerceReview;
+            return this;
+        }
+
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public CreateCommerceReviewResponse build() {
+            return new CreateCommerceReviewResponse(commerceReview, contentType, statusCode, rawResponse);
+        }
+    }
+}

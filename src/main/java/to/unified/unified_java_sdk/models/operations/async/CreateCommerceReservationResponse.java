@@ -1,0 +1,155 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.net.http.HttpResponse;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.CommerceReservation;
+import to.unified.unified_java_sdk.utils.AsyncResponse;
+import to.unified.unified_java_sdk.utils.Blob;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class CreateCommerceReservationResponse implements AsyncResponse {
+
+    private CommerceReservation commerceReservation;
+    private String contentType;
+    private int statusCode;
+    private HttpResponse<Blob> rawResponse;
+
+    @JsonCreator
+    public CreateCommerceReservationResponse(
+            @Nullable CommerceReservation commerceReservation,
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse) {
+        this.commerceReservation = commerceReservation;
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        this.statusCode = statusCode;
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+    }
+
+    public CreateCommerceReservationResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse) {
+        this(null, contentType, statusCode, rawResponse);
+    }
+
+    /**
+     * The reservation object
+     */
+    public Optional<CommerceReservation> commerceReservation() {
+        return Optional.ofNullable(commerceReservation);
+    }
+
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    @Override
+    public HttpResponse<Blob> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public CreateCommerceReservationResponse withCommerceReservation(@Nullable CommerceReservation commerceReservation) {
+        this.commerceReservation = commerceReservation;
+        return this;
+    }
+
+    public CreateCommerceReservationResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    public CreateCommerceReservationResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public CreateCommerceReservationResponse withRawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        CreateCommerceReservationResponse other = (CreateCommerceReservationResponse) o;
+        return 
+            Utils.enhancedDeepEquals(this.commerceReservation, other.commerceReservation) &&
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(commerceReservation, contentType, statusCode, rawResponse);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(CreateCommerceReservationResponse.class,
+                "commerceReservation", commerceReservation,
+                "contentType", contentType,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    public final static class Builder {
+
+        private CommerceReservation commerceReservation;
+
+        private String contentType;
+
+        private int statusCode;
+
+        private HttpResponse<Blob> rawResponse;
+
+        private Builder() {
+        }
+
+        public Builder commerceReservation(@Nullable CommerceReservation commerceReservation) {
+            this.commerceReservation = commerceReservation;
+            return this;
+        }
+
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public CreateCommerceReservationResponse build() {
+            return new CreateCommerceReservationResponse(commerceReservation, contentType, statusCode, rawResponse);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import jakarta.annotation.Nonnull;
+
+import java.util.concurrent.CompletableFuture;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.models.operations.GetMetadataMetadataRequest;
+import to.unified.unified_java_sdk.operations.GetMetadataMetadata;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class GetMetadataMetadataRequestBuilder {
+
+    private final SDKConfiguration sdkConfiguration;
+    private final Headers _headers = new Headers();
+    private GetMetadataMetadataRequest request;
+
+    public GetMetadataMetadataRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    public GetMetadataMetadataRequestBuilder request(@Nonnull GetMetadataMetadataRequest request) {
+        this.request = Utils.checkNotNull(request, "request");
+        return this;
+    }
+
+    public GetMetadataMetadataRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+        this._headers.add(name, value);
+        return this;
+    }
+
+    public CompletableFuture<GetMetadataMetadataResponse> call() {
+        Operations.AsyncRequestOperation<GetMetadataMetadataRequest, GetMetadataMetadataResponse> operation
+              = new GetMetadataMetadata.Async(sdkConfiguration, _headers);
+        return operation.doRequest(request)
+            .thenCompose(operation::handleResponse);
+    }
+}

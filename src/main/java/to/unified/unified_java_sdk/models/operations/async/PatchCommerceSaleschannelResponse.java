@@ -1,0 +1,155 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.net.http.HttpResponse;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.CommerceSaleschannel;
+import to.unified.unified_java_sdk.utils.AsyncResponse;
+import to.unified.unified_java_sdk.utils.Blob;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class PatchCommerceSaleschannelResponse implements AsyncResponse {
+
+    private CommerceSaleschannel commerceSaleschannel;
+    private String contentType;
+    private int statusCode;
+    private HttpResponse<Blob> rawResponse;
+
+    @JsonCreator
+    public PatchCommerceSaleschannelResponse(
+            @Nullable CommerceSaleschannel commerceSaleschannel,
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse) {
+        this.commerceSaleschannel = commerceSaleschannel;
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        this.statusCode = statusCode;
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+    }
+
+    public PatchCommerceSaleschannelResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse) {
+        this(null, contentType, statusCode, rawResponse);
+    }
+
+    /**
+     * The saleschannel object
+     */
+    public Optional<CommerceSaleschannel> commerceSaleschannel() {
+        return Optional.ofNullable(commerceSaleschannel);
+    }
+
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    @Override
+    public HttpResponse<Blob> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public PatchCommerceSaleschannelResponse withCommerceSaleschannel(@Nullable CommerceSaleschannel commerceSaleschannel) {
+        this.commerceSaleschannel = commerceSaleschannel;
+        return this;
+    }
+
+    public PatchCommerceSaleschannelResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    public PatchCommerceSaleschannelResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public PatchCommerceSaleschannelResponse withRawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        PatchCommerceSaleschannelResponse other = (PatchCommerceSaleschannelResponse) o;
+        return 
+            Utils.enhancedDeepEquals(this.commerceSaleschannel, other.commerceSaleschannel) &&
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(commerceSaleschannel, contentType, statusCode, rawResponse);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(PatchCommerceSaleschannelResponse.class,
+                "commerceSaleschannel", commerceSaleschannel,
+                "contentType", contentType,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    public final static class Builder {
+
+        private CommerceSaleschannel commerceSaleschannel;
+
+        private String contentType;
+
+        private int statusCode;
+
+        private HttpResponse<Blob> rawResponse;
+
+        private Builder() {
+        }
+
+        public Builder commerceSaleschannel(@Nullable CommerceSaleschannel commerceSaleschannel) {
+            this.commerceSaleschannel = commerceSaleschannel;
+            return this;
+        }
+
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public PatchCommerceSaleschannelResponse build() {
+            return new PatchCommerceSaleschannelResponse(commerceSaleschannel, contentType, statusCode, rawResponse);
+        }
+    }
+}
