@@ -26,7 +26,8 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * POST to a collection stores the JSON body (each item of a JSON array), giving it an id when it has
  * none, and returns it; GET on a collection lists it (limit, offset); GET, PUT (replace), PATCH
- * (merge) and DELETE on collection/id act on one object, 404 where there is none. A non-JSON body is
+ * (merge) and DELETE on collection/id act on one object, 404 where there is none, as for any path
+ * nothing was ever written to. A non-JSON body is
  * stored and returned as it came. A call without an Authorization header gets 401.
  */
 public final class StandInApi implements AutoCloseable {
@@ -88,17 +89,16 @@ public final class StandInApi implements AutoCloseable {
             String parent = path.substring(0, Math.max(slash, 0));
             String id = path.substring(slash + 1);
             Map<String, Stored> siblings = collections.get(parent);
-            boolean isObject = siblings != null && !collections.containsKey(path);
             switch (exchange.getRequestMethod()) {
                 case "POST":
                     create(exchange, path, body, contentType);
                     break;
                 case "GET":
-                    if (isObject) {
-                        Stored stored = siblings.get(id);
-                        send(exchange, stored == null ? 404 : 200, stored, null);
+                    if (collections.containsKey(path)) {
+                        list(exchange, collections.get(path), query);
                     } else {
-                        list(exchange, collections.getOrDefault(path, Map.of()), query);
+                        Stored stored = siblings == null ? null : siblings.get(id);
+                        send(exchange, stored == null ? 404 : 200, stored, null);
                     }
                     break;
                 case "PUT":

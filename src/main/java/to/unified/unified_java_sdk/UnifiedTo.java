@@ -19,6 +19,16 @@ public class UnifiedTo {
     private final Insertionorder insertionorder;
     private final Promoted promoted;
     private final Martech martech;
+    private final Accounting accounting;
+    private final Bill bill;
+    private final Cashflow cashflow;
+    private final Expense expense;
+    private final Invoice invoice;
+    private final Purchaseorder purchaseorder;
+    private final Salesorder salesorder;
+    private final Taxrate taxrate;
+    private final Transaction transaction;
+    private final Trialbalance trialbalance;
 
     private UnifiedTo(SDKConfiguration sdkConfiguration) {
         this.repository = new Repository(sdkConfiguration);
@@ -28,6 +38,16 @@ public class UnifiedTo {
         this.insertionorder = new Insertionorder(sdkConfiguration);
         this.promoted = new Promoted(sdkConfiguration);
         this.martech = new Martech(sdkConfiguration);
+        this.accounting = new Accounting(sdkConfiguration);
+        this.bill = new Bill(sdkConfiguration);
+        this.cashflow = new Cashflow(sdkConfiguration);
+        this.expense = new Expense(sdkConfiguration);
+        this.invoice = new Invoice(sdkConfiguration);
+        this.purchaseorder = new Purchaseorder(sdkConfiguration);
+        this.salesorder = new Salesorder(sdkConfiguration);
+        this.taxrate = new Taxrate(sdkConfiguration);
+        this.transaction = new Transaction(sdkConfiguration);
+        this.trialbalance = new Trialbalance(sdkConfiguration);
     }
 
     public static Builder builder() {
@@ -60,6 +80,46 @@ public class UnifiedTo {
 
     public Martech martech() {
         return martech;
+    }
+
+    public Accounting accounting() {
+        return accounting;
+    }
+
+    public Bill bill() {
+        return bill;
+    }
+
+    public Cashflow cashflow() {
+        return cashflow;
+    }
+
+    public Expense expense() {
+        return expense;
+    }
+
+    public Invoice invoice() {
+        return invoice;
+    }
+
+    public Purchaseorder purchaseorder() {
+        return purchaseorder;
+    }
+
+    public Salesorder salesorder() {
+        return salesorder;
+    }
+
+    public Taxrate taxrate() {
+        return taxrate;
+    }
+
+    public Transaction transaction() {
+        return transaction;
+    }
+
+    public Trialbalance trialbalance() {
+        return trialbalance;
     }
 
     public static final class Builder {

@@ -65,8 +65,10 @@ class AccountingTest extends StandInTest {
                 .call().accountingBill().get();
         var got = sdk.accounting().async().getAccountingBill(new GetAccountingBillRequest("c2", bill.id().get())).get();
         assertEquals(bill, got.accountingBill().get());
+        AccountingInvoice invoice = sdk.invoice().createAccountingInvoice(new CreateAccountingInvoiceRequest(
+                AccountingInvoice.builder().invoiceNumber("I-1").build(), "c2")).accountingInvoice().get();
         var listed = sdk.invoice().async().listAccountingInvoices()
                 .request(new ListAccountingInvoicesRequest("c2")).call().get();
-        assertEquals(List.of(), listed.accountingInvoices().get());
+        assertEquals(List.of(invoice), listed.accountingInvoices().get());
     }
 }
