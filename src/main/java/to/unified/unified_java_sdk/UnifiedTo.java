@@ -29,6 +29,11 @@ public class UnifiedTo {
     private final Taxrate taxrate;
     private final Transaction transaction;
     private final Trialbalance trialbalance;
+    private final Calendar calendar;
+    private final Busy busy;
+    private final Branch branch;
+    private final Repo repo;
+    private final Pullrequest pullrequest;
 
     private UnifiedTo(SDKConfiguration sdkConfiguration) {
         this.repository = new Repository(sdkConfiguration);
@@ -48,6 +53,11 @@ public class UnifiedTo {
         this.taxrate = new Taxrate(sdkConfiguration);
         this.transaction = new Transaction(sdkConfiguration);
         this.trialbalance = new Trialbalance(sdkConfiguration);
+        this.calendar = new Calendar(sdkConfiguration);
+        this.busy = new Busy(sdkConfiguration);
+        this.branch = new Branch(sdkConfiguration);
+        this.repo = new Repo(sdkConfiguration);
+        this.pullrequest = new Pullrequest(sdkConfiguration);
     }
 
     public static Builder builder() {
@@ -120,6 +130,26 @@ public class UnifiedTo {
 
     public Trialbalance trialbalance() {
         return trialbalance;
+    }
+
+    public Calendar calendar() {
+        return calendar;
+    }
+
+    public Busy busy() {
+        return busy;
+    }
+
+    public Branch branch() {
+        return branch;
+    }
+
+    public Repo repo() {
+        return repo;
+    }
+
+    public Pullrequest pullrequest() {
+        return pullrequest;
     }
 
     public static final class Builder {

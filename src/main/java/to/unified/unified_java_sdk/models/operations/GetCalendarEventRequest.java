@@ -1,0 +1,210 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class GetCalendarEventRequest {
+
+    /**
+     * ID of the connection
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
+    private String connectionId;
+
+    /**
+     * Fields to return
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
+    private List<GetCalendarEventQueryParamFields> fields;
+
+    /**
+     * ID of the event
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
+    private String id;
+
+    /**
+     * Return the raw data from the API instead of standard data
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
+    private String raw;
+
+    @JsonCreator
+    public GetCalendarEventRequest(
+            @Nonnull String connectionId,
+            @Nullable List<GetCalendarEventQueryParamFields> fields,
+            @Nonnull String id,
+            @Nullable String raw) {
+        this.connectionId = Optional.ofNullable(connectionId)
+                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.fields = fields;
+        this.id = Optional.ofNullable(id)
+                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.raw = raw;
+    }
+
+    public GetCalendarEventRequest(
+            @Nonnull String connectionId,
+            @Nonnull String id) {
+        this(connectionId, null, id, null);
+    }
+
+    /**
+     * ID of the connection
+     */
+    public String connectionId() {
+        return connectionId;
+    }
+
+    /**
+     * Fields to return
+     */
+    public Optional<List<GetCalendarEventQueryParamFields>> fields() {
+        return Optional.ofNullable(fields);
+    }
+
+    /**
+     * ID of the event
+     */
+    public String id() {
+        return id;
+    }
+
+    /**
+     * Return the raw data from the API instead of standard data
+     */
+    public Optional<String> raw() {
+        return Optional.ofNullable(raw);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * ID of the connection
+     */
+    public GetCalendarEventRequest withConnectionId(@Nonnull String connectionId) {
+        Utils.checkNotNull(connectionId, "connectionId");
+        this.connectionId = connectionId;
+        return this;
+    }
+
+    /**
+     * Fields to return
+     */
+    public GetCalendarEventRequest withFields(@Nullable List<GetCalendarEventQueryParamFields> fields) {
+        this.fields = fields;
+        return this;
+    }
+
+    /**
+     * ID of the event
+     */
+    public GetCalendarEventRequest withId(@Nonnull String id) {
+        Utils.checkNotNull(id, "id");
+        this.id = id;
+        return this;
+    }
+
+    /**
+     * Return the raw data from the API instead of standard data
+     */
+    public GetCalendarEventRequest withRaw(@Nullable String raw) {
+        this.raw = raw;
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        GetCalendarEventRequest other = (GetCalendarEventRequest) o;
+        return 
+            Utils.enhancedDeepEquals(this.connectionId, other.connectionId) &&
+            Utils.enhancedDeepEquals(this.fields, other.fields) &&
+            Utils.enhancedDeepEquals(this.id, other.id) &&
+            Utils.enhancedDeepEquals(this.raw, other.raw);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            connectionId, fields, id, raw);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(GetCalendarEventRequest.class,
+                "connectionId", connectionId,
+                "fields", fields,
+                "id", id,
+                "raw", raw);
+    }
+
+    public final static class Builder {
+
+        private String connectionId;
+
+        private List<GetCalendarEventQueryParamFields> fields;
+
+        private String id;
+
+        private String raw;
+
+        private Builder() {
+          // force use of static builder() method
+        }
+
+        /**
+         * ID of the connection
+         */
+        public Builder connectionId(@Nonnull String connectionId) {
+            Utils.checkNotNull(connectionId, "connectionId");
+            this.connectionId = connectionId;
+            return this;
+        }
+
+        /**
+         * Fields to return
+         */
+        public Builder fields(@Nullable List<GetCalendarEventQueryParamFields> fields) {
+            this.fields = fields;
+            return this;
+        }
+
+        /**
+         * ID of the event
+         */
+        public Builder id(@Nonnull String id) {
+            Utils.checkNotNull(id, "id");
+            this.id = id;
+            return this;
+        }
+
+        /**
+         * Return the raw data from the API instead of standard data
+         */
+        public Builder raw(@Nullable String raw) {
+            this.raw = raw;
+            return this;
+        }
+
+        public GetCalendarEventRequest build() {
+            return new GetCalendarEventRequest(
+                connectionId, fields, id, raw);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import jakarta.annotation.Nonnull;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.operations.GetCalendarRecording;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class GetCalendarRecordingRequestBuilder {
+    private GetCalendarRecordingRequest request;
+    private final SDKConfiguration sdkConfiguration;
+    private final Headers _headers = new Headers();
+
+    public GetCalendarRecordingRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    /**
+     * The request object to use for the request.
+     */
+    public GetCalendarRecordingRequestBuilder request(@Nonnull GetCalendarRecordingRequest request) {
+        Utils.checkNotNull(request, "request");
+        this.request = request;
+        return this;
+    }
+
+    /**
+     * Returns the stored request unchanged. It is still null if request(...) was never called.
+     */
+    private GetCalendarRecordingRequest _buildRequest() {
+        return this.request;
+    }
+
+    public GetCalendarRecordingRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+        _headers.add(name, value);
+        return this;
+    }
+
+    public GetCalendarRecordingResponse call() {
+        Operations.RequestOperation<GetCalendarRecordingRequest, GetCalendarRecordingResponse> operation = new GetCalendarRecording.Sync(sdkConfiguration, _headers);
+        return operation.handleResponse(operation.doRequest(_buildRequest()));
+    }
+}

@@ -1,0 +1,41 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.Objects;
+import java.util.Optional;
+
+/**
+ * GetRepoBranchQueryParamFields - The fields to return in the response.
+ */
+public enum GetRepoBranchQueryParamFields {
+    ID("id"),
+    CREATED_AT("created_at"),
+    UPDATED_AT("updated_at"),
+    NAME("name"),
+    REPO_ID("repo_id"),
+    RAW("raw");
+
+    /**
+     * Jackson serializes each constant as this string rather than as its Java name.
+     */
+    @JsonValue
+    private final String value;
+
+    private GetRepoBranchQueryParamFields(String value) {
+        this.value = value;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static Optional<GetRepoBranchQueryParamFields> fromValue(String value) {
+        for (GetRepoBranchQueryParamFields o : values()) {
+            if (Objects.deepEquals(o.value, value)) {
+                return Optional.of(o);
+            }
+        }
+        return Optional.empty();
+    }
+}

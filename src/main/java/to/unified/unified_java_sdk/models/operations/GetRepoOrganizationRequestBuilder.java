@@ -1,0 +1,47 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import jakarta.annotation.Nonnull;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.operations.GetRepoOrganization;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class GetRepoOrganizationRequestBuilder {
+    private GetRepoOrganizationRequest request;
+    private final SDKConfiguration sdkConfiguration;
+    private final Headers _headers = new Headers();
+
+    public GetRepoOrganizationRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    /**
+     * The request object to use for the request.
+     */
+    public GetRepoOrganizationRequestBuilder request(@Nonnull GetRepoOrganizationRequest request) {
+        Utils.checkNotNull(request, "request");
+        this.request = request;
+        return this;
+    }
+
+    /**
+     * Returns the stored request unchanged. It is still null if request(...) was never called.
+     */
+    private GetRepoOrganizationRequest _buildRequest() {
+        return this.request;
+    }
+
+    public GetRepoOrganizationRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+        _headers.add(name, value);
+        return this;
+    }
+
+    public GetRepoOrganizationResponse call() {
+        Operations.RequestOperation<GetRepoOrganizationRequest, GetRepoOrganizationResponse> operation = new GetRepoOrganization.Sync(sdkConfiguration, _headers);
+        return operation.handleResponse(operation.doRequest(_buildRequest()));
+    }
+}

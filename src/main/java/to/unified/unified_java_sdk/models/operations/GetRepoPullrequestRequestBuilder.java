@@ -1,0 +1,47 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import jakarta.annotation.Nonnull;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.operations.GetRepoPullrequest;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class GetRepoPullrequestRequestBuilder {
+    private GetRepoPullrequestRequest request;
+    private final SDKConfiguration sdkConfiguration;
+    private final Headers _headers = new Headers();
+
+    public GetRepoPullrequestRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    /**
+     * The request object to use for the request.
+     */
+    public GetRepoPullrequestRequestBuilder request(@Nonnull GetRepoPullrequestRequest request) {
+        Utils.checkNotNull(request, "request");
+        this.request = request;
+        return this;
+    }
+
+    /**
+     * Returns the stored request unchanged. It is still null if request(...) was never called.
+     */
+    private GetRepoPullrequestRequest _buildRequest() {
+        return this.request;
+    }
+
+    public GetRepoPullrequestRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+        _headers.add(name, value);
+        return this;
+    }
+
+    public GetRepoPullrequestResponse call() {
+        Operations.RequestOperation<GetRepoPullrequestRequest, GetRepoPullrequestResponse> operation = new GetRepoPullrequest.Sync(sdkConfiguration, _headers);
+        return operation.handleResponse(operation.doRequest(_buildRequest()));
+    }
+}

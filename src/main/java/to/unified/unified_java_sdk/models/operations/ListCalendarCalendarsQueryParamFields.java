@@ -1,0 +1,43 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.Objects;
+import java.util.Optional;
+
+/**
+ * ListCalendarCalendarsQueryParamFields - The fields to return in the response.
+ */
+public enum ListCalendarCalendarsQueryParamFields {
+    ID("id"),
+    CREATED_AT("created_at"),
+    UPDATED_AT("updated_at"),
+    NAME("name"),
+    DESCRIPTION("description"),
+    TIMEZONE("timezone"),
+    IS_PRIMARY("is_primary"),
+    RAW("raw");
+
+    /**
+     * Jackson serializes each constant as this string rather than as its Java name.
+     */
+    @JsonValue
+    private final String value;
+
+    private ListCalendarCalendarsQueryParamFields(String value) {
+        this.value = value;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static Optional<ListCalendarCalendarsQueryParamFields> fromValue(String value) {
+        for (ListCalendarCalendarsQueryParamFields o : values()) {
+            if (Objects.deepEquals(o.value, value)) {
+                return Optional.of(o);
+            }
+        }
+        return Optional.empty();
+    }
+}

@@ -1,0 +1,54 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import jakarta.annotation.Nonnull;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.operations.ListCalendarWebinars;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * Holds one request plus extra headers for a single call to the list-webinars operation.
+ */
+public class ListCalendarWebinarsRequestBuilder {
+    private final SDKConfiguration sdkConfiguration;
+
+    private final Headers _headers = new Headers();
+    private ListCalendarWebinarsRequest request;
+
+    public ListCalendarWebinarsRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    /**
+     * The request object to use for the request.
+     */
+    public ListCalendarWebinarsRequestBuilder request(@Nonnull ListCalendarWebinarsRequest request) {
+        Utils.checkNotNull(request, "request");
+        this.request = request;
+        return this;
+    }
+
+    /**
+     * Returns whatever request was set, which is null if request() was never called.
+     */
+    private ListCalendarWebinarsRequest _buildRequest() {
+        return this.request;
+    }
+
+    public ListCalendarWebinarsRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+
+        _headers.add(name, value);
+        return this;
+    }
+
+    public ListCalendarWebinarsResponse call() {
+        Operations.RequestOperation<ListCalendarWebinarsRequest, ListCalendarWebinarsResponse> operation =
+                new ListCalendarWebinars.Sync(sdkConfiguration, _headers);
+
+        return operation.handleResponse(operation.doRequest(_buildRequest()));
+    }
+}

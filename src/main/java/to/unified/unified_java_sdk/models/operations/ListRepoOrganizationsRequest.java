@@ -1,0 +1,333 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class ListRepoOrganizationsRequest {
+
+    /**
+     * ID of the connection
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
+    private String connectionId;
+
+    /**
+     * Fields to return
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
+    private List<ListRepoOrganizationsQueryParamFields> fields;
+
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=limit")
+    private Double limit;
+
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=offset")
+    private Double offset;
+
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=order")
+    private String order;
+
+    /**
+     * Query string to search. eg. email address or name
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=query")
+    private String query;
+
+    /**
+     * Return the raw data from the API instead of standard data
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
+    private String raw;
+
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=sort")
+    private String sort;
+
+    /**
+     * Return only results whose updated date is equal or greater to this value
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=updated_gte")
+    private String updatedGte;
+
+    @JsonCreator
+    public ListRepoOrganizationsRequest(
+            @Nonnull String connectionId,
+            @Nullable List<ListRepoOrganizationsQueryParamFields> fields,
+            @Nullable Double limit,
+            @Nullable Double offset,
+            @Nullable String order,
+            @Nullable String query,
+            @Nullable String raw,
+            @Nullable String sort,
+            @Nullable String updatedGte) {
+        this.connectionId = Optional.ofNullable(connectionId)
+                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.fields = fields;
+        this.limit = limit;
+        this.offset = offset;
+        this.order = order;
+        this.query = query;
+        this.raw = raw;
+        this.sort = sort;
+        this.updatedGte = updatedGte;
+    }
+
+    public ListRepoOrganizationsRequest(
+            @Nonnull String connectionId) {
+        this(connectionId, null, null, null, null, null, null, null, null);
+    }
+
+    /**
+     * ID of the connection
+     */
+    public String connectionId() {
+        return connectionId;
+    }
+
+    /**
+     * Fields to return
+     */
+    public Optional<List<ListRepoOrganizationsQueryParamFields>> fields() {
+        return Optional.ofNullable(fields);
+    }
+
+    public Optional<Double> limit() {
+        return Optional.ofNullable(limit);
+    }
+
+    public Optional<Double> offset() {
+        return Optional.ofNullable(offset);
+    }
+
+    public Optional<String> order() {
+        return Optional.ofNullable(order);
+    }
+
+    /**
+     * Query string to search. eg. email address or name
+     */
+    public Optional<String> query() {
+        return Optional.ofNullable(query);
+    }
+
+    /**
+     * Return the raw data from the API instead of standard data
+     */
+    public Optional<String> raw() {
+        return Optional.ofNullable(raw);
+    }
+
+    public Optional<String> sort() {
+        return Optional.ofNullable(sort);
+    }
+
+    /**
+     * Return only results whose updated date is equal or greater to this value
+     */
+    public Optional<String> updatedGte() {
+        return Optional.ofNullable(updatedGte);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * ID of the connection
+     */
+    public ListRepoOrganizationsRequest withConnectionId(@Nonnull String connectionId) {
+        Utils.checkNotNull(connectionId, "connectionId");
+        this.connectionId = connectionId;
+        return this;
+    }
+
+    /**
+     * Fields to return
+     */
+    public ListRepoOrganizationsRequest withFields(@Nullable List<ListRepoOrganizationsQueryParamFields> fields) {
+        this.fields = fields;
+        return this;
+    }
+
+    public ListRepoOrganizationsRequest withLimit(@Nullable Double limit) {
+        this.limit = limit;
+        return this;
+    }
+
+    public ListRepoOrganizationsRequest withOffset(@Nullable Double offset) {
+        this.offset = offset;
+        return this;
+    }
+
+    public ListRepoOrganizationsRequest withOrder(@Nullable String order) {
+        this.order = order;
+        return this;
+    }
+
+    /**
+     * Query string to search. eg. email address or name
+     */
+    public ListRepoOrganizationsRequest withQuery(@Nullable String query) {
+        this.query = query;
+        return this;
+    }
+
+    /**
+     * Return the raw data from the API instead of standard data
+     */
+    public ListRepoOrganizationsRequest withRaw(@Nullable String raw) {
+        this.raw = raw;
+        return this;
+    }
+
+    public ListRepoOrganizationsRequest withSort(@Nullable String sort) {
+        this.sort = sort;
+        return this;
+    }
+
+    /**
+     * Return only results whose updated date is equal or greater to this value
+     */
+    public ListRepoOrganizationsRequest withUpdatedGte(@Nullable String updatedGte) {
+        this.updatedGte = updatedGte;
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ListRepoOrganizationsRequest other = (ListRepoOrganizationsRequest) o;
+        return 
+            Utils.enhancedDeepEquals(this.connectionId, other.connectionId) &&
+            Utils.enhancedDeepEquals(this.fields, other.fields) &&
+            Utils.enhancedDeepEquals(this.limit, other.limit) &&
+            Utils.enhancedDeepEquals(this.offset, other.offset) &&
+            Utils.enhancedDeepEquals(this.order, other.order) &&
+            Utils.enhancedDeepEquals(this.query, other.query) &&
+            Utils.enhancedDeepEquals(this.raw, other.raw) &&
+            Utils.enhancedDeepEquals(this.sort, other.sort) &&
+            Utils.enhancedDeepEquals(this.updatedGte, other.updatedGte);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            connectionId, fields, limit, offset, order, query, raw, sort, updatedGte);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(ListRepoOrganizationsRequest.class,
+                "connectionId", connectionId,
+                "fields", fields,
+                "limit", limit,
+                "offset", offset,
+                "order", order,
+                "query", query,
+                "raw", raw,
+                "sort", sort,
+                "updatedGte", updatedGte);
+    }
+
+    public final static class Builder {
+
+        private String connectionId;
+
+        private List<ListRepoOrganizationsQueryParamFields> fields;
+
+        private Double limit;
+
+        private Double offset;
+
+        private String order;
+
+        private String query;
+
+        private String raw;
+
+        private String sort;
+
+        private String updatedGte;
+
+        private Builder() {
+          // force use of static builder() method
+        }
+
+        /**
+         * ID of the connection
+         */
+        public Builder connectionId(@Nonnull String connectionId) {
+            Utils.checkNotNull(connectionId, "connectionId");
+            this.connectionId = connectionId;
+            return this;
+        }
+
+        /**
+         * Fields to return
+         */
+        public Builder fields(@Nullable List<ListRepoOrganizationsQueryParamFields> fields) {
+            this.fields = fields;
+            return this;
+        }
+
+        public Builder limit(@Nullable Double limit) {
+            this.limit = limit;
+            return this;
+        }
+
+        public Builder offset(@Nullable Double offset) {
+            this.offset = offset;
+            return this;
+        }
+
+        public Builder order(@Nullable String order) {
+            this.order = order;
+            return this;
+        }
+
+        /**
+         * Query string to search. eg. email address or name
+         */
+        public Builder query(@Nullable String query) {
+            this.query = query;
+            return this;
+        }
+
+        /**
+         * Return the raw data from the API instead of standard data
+         */
+        public Builder raw(@Nullable String raw) {
+            this.raw = raw;
+            return this;
+        }
+
+        public Builder sort(@Nullable String sort) {
+            this.sort = sort;
+            return this;
+        }
+
+        /**
+         * Return only results whose updated date is equal or greater to this value
+         */
+        public Builder updatedGte(@Nullable String updatedGte) {
+            this.updatedGte = updatedGte;
+            return this;
+        }
+
+        public ListRepoOrganizationsRequest build() {
+            return new ListRepoOrganizationsRequest(
+                connectionId, fields, limit, offset, order, query, raw, sort, updatedGte);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import jakarta.annotation.Nonnull;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.operations.ListRepoPullrequests;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * Holds one request plus extra headers for a single call to the list-pullrequests operation.
+ */
+public class ListRepoPullrequestsRequestBuilder {
+    private final SDKConfiguration sdkConfiguration;
+
+    private final Headers _headers = new Headers();
+    private ListRepoPullrequestsRequest request;
+
+    public ListRepoPullrequestsRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    /**
+     * The request object to use for the request.
+     */
+    public ListRepoPullrequestsRequestBuilder request(@Nonnull ListRepoPullrequestsRequest request) {
+        Utils.checkNotNull(request, "request");
+        this.request = request;
+        return this;
+    }
+
+    /**
+     * Returns whatever request was set, which is null if request() was never called.
+     */
+    private ListRepoPullrequestsRequest _buildRequest() {
+        return this.request;
+    }
+
+    public ListRepoPullrequestsRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+
+        _headers.add(name, value);
+        return this;
+    }
+
+    public ListRepoPullrequestsResponse call() {
+        Operations.RequestOperation<ListRepoPullrequestsRequest, ListRepoPullrequestsResponse> operation =
+                new ListRepoPullrequests.Sync(sdkConfiguration, _headers);
+
+        return operation.handleResponse(operation.doRequest(_buildRequest()));
+    }
+}

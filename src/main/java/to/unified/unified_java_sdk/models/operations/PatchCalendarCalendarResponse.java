@@ -1,0 +1,202 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.io.InputStream;
+import java.net.http.HttpResponse;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.CalendarCalendar;
+import to.unified.unified_java_sdk.utils.Response;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class PatchCalendarCalendarResponse implements Response {
+    private String contentType;
+
+    /**
+     * A calendar calendar object
+     * 
+     */
+    private CalendarCalendar calendarCalendar;
+
+    /**
+     * Plain int; the Builder leaves it at 0 if it is never set.
+     */
+    private int statusCode;
+
+    /**
+     * Gives callers the headers and body stream beyond the typed fields.
+     */
+    private HttpResponse<InputStream> rawResponse;
+
+    @JsonCreator
+    public PatchCalendarCalendarResponse(
+            @Nonnull String contentType,
+            @Nullable CalendarCalendar calendarCalendar,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this.contentType = Optional.ofNullable(contentType)
+                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.calendarCalendar = calendarCalendar;
+        this.statusCode = statusCode;
+        this.rawResponse = Optional.ofNullable(rawResponse)
+                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+    }
+
+    /**
+     * For replies without a parsed calendar body.
+     */
+    public PatchCalendarCalendarResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this(contentType, null, statusCode, rawResponse);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public String contentType() {
+        return contentType;
+    }
+
+    /**
+     * A calendar calendar object
+     * 
+     */
+    @SuppressWarnings("unchecked")
+    public Optional<CalendarCalendar> calendarCalendar() {
+        return Optional.ofNullable(calendarCalendar);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public int statusCode() {
+        return statusCode;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public HttpResponse<InputStream> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * The with-methods change this instance in place.
+     */
+    @SuppressWarnings("unchecked")
+    public PatchCalendarCalendarResponse withContentType(@Nonnull String contentType) {
+        Utils.checkNotNull(contentType, "contentType");
+        this.contentType = contentType;
+        return this;
+    }
+
+    /**
+     * A calendar calendar object
+     * 
+     */
+    @SuppressWarnings("unchecked")
+    public PatchCalendarCalendarResponse withCalendarCalendar(@Nullable CalendarCalendar calendarCalendar) {
+        this.calendarCalendar = calendarCalendar;
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    public PatchCalendarCalendarResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    public PatchCalendarCalendarResponse withRawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+        Utils.checkNotNull(rawResponse, "rawResponse");
+        this.rawResponse = rawResponse;
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null || getClass() != other.getClass()) {
+            return false;
+        }
+        PatchCalendarCalendarResponse o = (PatchCalendarCalendarResponse) other;
+        return 
+            Utils.enhancedDeepEquals(this.contentType, o.contentType) &&
+            Utils.enhancedDeepEquals(this.calendarCalendar, o.calendarCalendar) &&
+            Utils.enhancedDeepEquals(this.statusCode, o.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, o.rawResponse);
+    }
+    
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            contentType, calendarCalendar, statusCode,
+            rawResponse);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(PatchCalendarCalendarResponse.class,
+                "contentType", contentType,
+                "calendarCalendar", calendarCalendar,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    public final static class Builder {
+        private String contentType;
+
+        private CalendarCalendar calendarCalendar;
+
+        private int statusCode;
+
+        private HttpResponse<InputStream> rawResponse;
+
+        private Builder() {
+        }
+
+        public Builder contentType(@Nonnull String contentType) {
+            Utils.checkNotNull(contentType, "contentType");
+            this.contentType = contentType;
+            return this;
+        }
+
+        /**
+         * A calendar calendar object
+         * 
+         */
+        public Builder calendarCalendar(@Nullable CalendarCalendar calendarCalendar) {
+            this.calendarCalendar = calendarCalendar;
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+            Utils.checkNotNull(rawResponse, "rawResponse");
+            this.rawResponse = rawResponse;
+            return this;
+        }
+
+        /**
+         * Throws IllegalArgumentException if contentType or rawResponse was never set.
+         */
+        public PatchCalendarCalendarResponse build() {
+            return new PatchCalendarCalendarResponse(
+                contentType, calendarCalendar, statusCode, rawResponse);
+        }
+
+    }
+}

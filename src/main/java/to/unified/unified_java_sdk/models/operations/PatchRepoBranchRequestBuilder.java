@@ -1,0 +1,55 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import jakarta.annotation.Nonnull;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.operations.PatchRepoBranch;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * Fluent entry point that runs the synchronous branch patch call with optional extra headers.
+ */
+public class PatchRepoBranchRequestBuilder {
+    private final SDKConfiguration sdkConfiguration;
+    /**
+     * Extra headers from header() are passed to the operation on call().
+     */
+    private final Headers _headers = new Headers();
+    private PatchRepoBranchRequest request;
+
+    public PatchRepoBranchRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    /**
+     * Must be called before call(); otherwise a null request goes to the operation.
+     */
+    public PatchRepoBranchRequestBuilder request(@Nonnull PatchRepoBranchRequest request) {
+        Utils.checkNotNull(request, "request");
+        this.request = request;
+        return this;
+    }
+
+    private PatchRepoBranchRequest _buildRequest() {
+        return request;
+    }
+
+    /**
+     * Rejects a null name or value; repeated calls add more entries.
+     */
+    public PatchRepoBranchRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+        _headers.add(name, value);
+
+        return this;
+    }
+
+    public PatchRepoBranchResponse call() {
+        Operations.RequestOperation<PatchRepoBranchRequest, PatchRepoBranchResponse> op =
+            new PatchRepoBranch.Sync(sdkConfiguration, _headers);
+        return op.handleResponse(op.doRequest(_buildRequest()));
+    }
+}

@@ -1,0 +1,55 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import jakarta.annotation.Nonnull;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.operations.PatchRepoCommit;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * Fluent entry point that runs the synchronous commit patch call with optional extra headers.
+ */
+public class PatchRepoCommitRequestBuilder {
+    private final SDKConfiguration sdkConfiguration;
+    /**
+     * Extra headers from header() are passed to the operation on call().
+     */
+    private final Headers _headers = new Headers();
+    private PatchRepoCommitRequest request;
+
+    public PatchRepoCommitRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    /**
+     * Must be called before call(); otherwise a null request goes to the operation.
+     */
+    public PatchRepoCommitRequestBuilder request(@Nonnull PatchRepoCommitRequest request) {
+        Utils.checkNotNull(request, "request");
+        this.request = request;
+        return this;
+    }
+
+    private PatchRepoCommitRequest _buildRequest() {
+        return request;
+    }
+
+    /**
+     * Rejects a null name or value; repeated calls add more entries.
+     */
+    public PatchRepoCommitRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+        _headers.add(name, value);
+
+        return this;
+    }
+
+    public PatchRepoCommitResponse call() {
+        Operations.RequestOperation<PatchRepoCommitRequest, PatchRepoCommitResponse> op =
+            new PatchRepoCommit.Sync(sdkConfiguration, _headers);
+        return op.handleResponse(op.doRequest(_buildRequest()));
+    }
+}

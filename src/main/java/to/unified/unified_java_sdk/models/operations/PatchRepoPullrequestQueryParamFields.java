@@ -1,0 +1,44 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.Objects;
+import java.util.Optional;
+
+/**
+ * PatchRepoPullrequestQueryParamFields - The fields to return in the response.
+ */
+public enum PatchRepoPullrequestQueryParamFields {
+    ID("id"),
+    CREATED_AT("created_at"),
+    UPDATED_AT("updated_at"),
+    REPO_ID("repo_id"),
+    USER_ID("user_id"),
+    TITLE("title"),
+    DESCRIPTION("description"),
+    WEB_URL("web_url"),
+    RAW("raw");
+
+    /**
+     * Jackson serializes each constant as this string rather than as its Java name.
+     */
+    @JsonValue
+    private final String value;
+
+    private PatchRepoPullrequestQueryParamFields(String value) {
+        this.value = value;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static Optional<PatchRepoPullrequestQueryParamFields> fromValue(String value) {
+        for (PatchRepoPullrequestQueryParamFields o : values()) {
+            if (Objects.deepEquals(o.value, value)) {
+                return Optional.of(o);
+            }
+        }
+        return Optional.empty();
+    }
+}

@@ -1,0 +1,133 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class RemoveCalendarCalendarRequest {
+
+    /**
+     * ID of the connection
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
+    private String connectionId;
+
+    /**
+     * ID of the calendar
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
+    private String id;
+
+    @JsonCreator
+    public RemoveCalendarCalendarRequest(
+            @Nonnull String connectionId,
+            @Nonnull String id) {
+        this.connectionId = Optional.ofNullable(connectionId)
+                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.id = Optional.ofNullable(id)
+                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+    }
+
+    /**
+     * ID of the connection
+     */
+    public String connectionId() {
+        return connectionId;
+    }
+
+    /**
+     * ID of the calendar
+     */
+    public String id() {
+        return id;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * ID of the connection
+     */
+    public RemoveCalendarCalendarRequest withConnectionId(@Nonnull String connectionId) {
+        Utils.checkNotNull(connectionId, "connectionId");
+        this.connectionId = connectionId;
+        return this;
+    }
+
+    /**
+     * ID of the calendar
+     */
+    public RemoveCalendarCalendarRequest withId(@Nonnull String id) {
+        Utils.checkNotNull(id, "id");
+        this.id = id;
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        RemoveCalendarCalendarRequest other = (RemoveCalendarCalendarRequest) o;
+        return 
+            Utils.enhancedDeepEquals(this.connectionId, other.connectionId) &&
+            Utils.enhancedDeepEquals(this.id, other.id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            connectionId, id);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(RemoveCalendarCalendarRequest.class,
+                "connectionId", connectionId,
+                "id", id);
+    }
+
+    public final static class Builder {
+
+        private String connectionId;
+
+        private String id;
+
+        private Builder() {
+          // force use of static builder() method
+        }
+
+        /**
+         * ID of the connection
+         */
+        public Builder connectionId(@Nonnull String connectionId) {
+            Utils.checkNotNull(connectionId, "connectionId");
+            this.connectionId = connectionId;
+            return this;
+        }
+
+        /**
+         * ID of the calendar
+         */
+        public Builder id(@Nonnull String id) {
+            Utils.checkNotNull(id, "id");
+            this.id = id;
+            return this;
+        }
+
+        public RemoveCalendarCalendarRequest build() {
+            return new RemoveCalendarCalendarRequest(
+                connectionId, id);
+        }
+    }
+}

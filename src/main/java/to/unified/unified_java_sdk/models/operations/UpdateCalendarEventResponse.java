@@ -1,0 +1,177 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.io.InputStream;
+import java.net.http.HttpResponse;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.CalendarEvent;
+import to.unified.unified_java_sdk.utils.Response;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class UpdateCalendarEventResponse implements Response {
+    private String contentType;
+
+    private CalendarEvent calendarEvent;
+
+    private int statusCode;
+
+    private HttpResponse<InputStream> rawResponse;
+
+    @JsonCreator
+    public UpdateCalendarEventResponse(
+            @Nonnull String contentType,
+            @Nullable CalendarEvent calendarEvent,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this.contentType = Optional.ofNullable(contentType)
+                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.calendarEvent = calendarEvent;
+        this.statusCode = statusCode;
+        this.rawResponse = Optional.ofNullable(rawResponse)
+                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+    }
+    
+    /**
+     * Shorthand for a response that carries no parsed pull request.
+     */
+    public UpdateCalendarEventResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this(contentType, null, statusCode, rawResponse);
+    }
+
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    /**
+     * Empty when no pull request body was parsed.
+     */
+    public Optional<CalendarEvent> calendarEvent() {
+        return Optional.ofNullable(calendarEvent);
+    }
+
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    @Override
+    public HttpResponse<InputStream> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public UpdateCalendarEventResponse withContentType(@Nonnull String contentType) {
+        Utils.checkNotNull(contentType, "contentType");
+        this.contentType = contentType;
+        return this;
+    }
+
+    public UpdateCalendarEventResponse withCalendarEvent(@Nullable CalendarEvent calendarEvent) {
+        this.calendarEvent = calendarEvent;
+        return this;
+    }
+
+    public UpdateCalendarEventResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public UpdateCalendarEventResponse withRawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+        Utils.checkNotNull(rawResponse, "rawResponse");
+        this.rawResponse = rawResponse;
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        UpdateCalendarEventResponse other = (UpdateCalendarEventResponse) o;
+        return 
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.calendarEvent, other.calendarEvent) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+    
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            contentType, calendarEvent,
+            statusCode, rawResponse);
+    }
+    
+    @Override
+    public String toString() {
+        return Utils.toString(UpdateCalendarEventResponse.class,
+                "contentType", contentType,
+                "calendarEvent", calendarEvent,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+    
+    /**
+     * Builder for the response; statusCode defaults to 0 when not set.
+     */
+    public final static class Builder {
+ 
+        private String contentType;
+        
+        private CalendarEvent calendarEvent;
+        
+        private int statusCode;
+        
+        private HttpResponse<InputStream> rawResponse;
+        
+        private Builder() {
+        }
+
+        public Builder contentType(@Nonnull String contentType) {
+            Utils.checkNotNull(contentType, "contentType");
+            this.contentType = contentType;
+            return this;
+        }
+
+        public Builder calendarEvent(@Nullable CalendarEvent calendarEvent) {
+            this.calendarEvent = calendarEvent;
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+            Utils.checkNotNull(rawResponse, "rawResponse");
+            this.rawResponse = rawResponse;
+            return this;
+        }
+
+        /**
+         * Throws if contentType or rawResponse was never set.
+         */
+        public UpdateCalendarEventResponse build() {
+            return new UpdateCalendarEventResponse(
+                contentType, calendarEvent,
+                statusCode, rawResponse);
+        }
+
+    }
+}

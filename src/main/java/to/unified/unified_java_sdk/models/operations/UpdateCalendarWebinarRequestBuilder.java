@@ -1,0 +1,58 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import jakarta.annotation.Nonnull;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.operations.UpdateCalendarWebinar;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * Collects the request and extra headers for an update webinar call and executes it.
+ */
+
+public class UpdateCalendarWebinarRequestBuilder {
+    /**
+     * Configuration and extra headers are handed to the operation on every call().
+     */
+    private final SDKConfiguration sdkConfiguration;
+    private final Headers _headers;
+    
+    /**
+     * Stays null until request() is called; call() passes it on as is.
+     */
+    private UpdateCalendarWebinarRequest request;
+
+    public UpdateCalendarWebinarRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+        this._headers = new Headers();
+    }
+
+    public UpdateCalendarWebinarRequestBuilder request(@Nonnull UpdateCalendarWebinarRequest request) {
+        Utils.checkNotNull(request, "request");
+        this.request = request;
+        return this;
+    }
+
+    private UpdateCalendarWebinarRequest _buildRequest() {
+        return this.request;
+    }
+
+    public UpdateCalendarWebinarRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+
+        _headers.add(name, value);
+        return this;
+    }
+    
+    /**
+     * Update webinar
+     */
+    public UpdateCalendarWebinarResponse call() {
+        Operations.RequestOperation<UpdateCalendarWebinarRequest, UpdateCalendarWebinarResponse> operation = new UpdateCalendarWebinar.Sync(
+                sdkConfiguration, _headers);
+        return operation.handleResponse(operation.doRequest(_buildRequest()));
+    }
+}

@@ -1,0 +1,170 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.net.http.HttpResponse;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.RepoPullrequest;
+import to.unified.unified_java_sdk.utils.AsyncResponse;
+import to.unified.unified_java_sdk.utils.Blob;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class CreateRepoPullrequestResponse implements AsyncResponse {
+    private String contentType;
+    private RepoPullrequest repoPullrequest;
+    private int statusCode;
+    private HttpResponse<Blob> rawResponse;
+
+    @JsonCreator
+    public CreateRepoPullrequestResponse(@Nonnull String contentType, @Nullable RepoPullrequest repoPullrequest, int statusCode, @Nonnull HttpResponse<Blob> rawResponse)
+    {
+        this.contentType = Optional.ofNullable(contentType).orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.repoPullrequest = repoPullrequest;
+        this.statusCode = statusCode;
+        this.rawResponse = Optional.ofNullable(rawResponse).orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+    }
+    /**
+     * For responses without a parsed body; the pullrequest is left null.
+     */
+    public CreateRepoPullrequestResponse(@Nonnull String contentType, int statusCode, @Nonnull HttpResponse<Blob> rawResponse) {
+        this(contentType, null, statusCode, rawResponse);
+    }
+
+    /**
+     * HTTP response content type for this operation
+     */
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    /**
+     * Wrapped in Optional because the body is absent whenever the instance was built without one.
+     */
+    public Optional<RepoPullrequest> repoPullrequest() {
+        return Optional.ofNullable(this.repoPullrequest);
+    }
+
+    /**
+     * HTTP response status code for this operation
+     */
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    /**
+     * Raw HTTP response; suitable for custom response parsing
+     */
+    @Override
+    public HttpResponse<Blob> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public CreateRepoPullrequestResponse withContentType(@Nonnull String contentType) {
+        Utils.checkNotNull(contentType, "contentType");
+        this.contentType = contentType;
+        return this;
+    }
+
+    public CreateRepoPullrequestResponse withRepoPullrequest(@Nullable RepoPullrequest repoPullrequest) {
+        this.repoPullrequest = repoPullrequest;
+        return this;
+    }
+
+    public CreateRepoPullrequestResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public CreateRepoPullrequestResponse withRawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+        Utils.checkNotNull(rawResponse, "rawResponse");
+        this.rawResponse = rawResponse;
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        CreateRepoPullrequestResponse other = (CreateRepoPullrequestResponse) o;
+        return
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.repoPullrequest, other.repoPullrequest) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+
+    /**
+     * Hashes the same four fields that equals compares, so equal objects get equal hashes.
+     */
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            contentType, repoPullrequest,
+            statusCode, rawResponse);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(CreateRepoPullrequestResponse.class,
+                "contentType", contentType,
+                "repoPullrequest", repoPullrequest,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    public final static class Builder {
+        private String contentType;
+
+        private RepoPullrequest repoPullrequest;
+
+        private int statusCode;
+
+        private HttpResponse<Blob> rawResponse;
+
+        private Builder() {
+        }
+
+        public Builder contentType(@Nonnull String contentType) {
+            Utils.checkNotNull(contentType, "contentType");
+            this.contentType = contentType;
+            return this;
+        }
+
+        public Builder repoPullrequest(@Nullable RepoPullrequest repoPullrequest) {
+            this.repoPullrequest = repoPullrequest;
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+            Utils.checkNotNull(rawResponse, "rawResponse");
+            this.rawResponse = rawResponse;
+            return this;
+        }
+
+        public CreateRepoPullrequestResponse build() {
+            return new CreateRepoPullrequestResponse(
+                contentType, repoPullrequest,
+                statusCode, rawResponse);
+        }
+
+    }
+}

@@ -1,0 +1,204 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import to.unified.unified_java_sdk.models.shared.CalendarCalendar;
+import to.unified.unified_java_sdk.utils.AsyncResponse;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class GetCalendarCalendarResponse implements AsyncResponse {
+    /**
+     * Successful operation
+     */
+    private CalendarCalendar calendarCalendar;
+
+    /**
+     * HTTP response content type; non-null once constructed.
+     */
+    private String contentType;
+
+    /**
+     * HTTP response status code for this operation
+     */
+    private int statusCode;
+
+    private java.net.http.HttpResponse<to.unified.unified_java_sdk.utils.Blob> rawResponse;
+
+    @JsonCreator
+    public GetCalendarCalendarResponse(@Nullable CalendarCalendar calendarCalendar, @Nonnull String contentType, int statusCode, @Nonnull java.net.http.HttpResponse<to.unified.unified_java_sdk.utils.Blob> rawResponse) {
+        this.calendarCalendar = calendarCalendar;
+        this.contentType = java.util.Optional.ofNullable(contentType).orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.statusCode = statusCode;
+        this.rawResponse = java.util.Optional.ofNullable(rawResponse).orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+    }
+
+    /**
+     * For responses without a payload; the getter then returns an empty Optional.
+     */
+    public GetCalendarCalendarResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull java.net.http.HttpResponse<to.unified.unified_java_sdk.utils.Blob> rawResponse) {
+        this(null, contentType, statusCode, rawResponse);
+    }
+
+    /**
+     * Successful operation
+     */
+    public java.util.Optional<CalendarCalendar> calendarCalendar() {
+        return java.util.Optional.ofNullable(calendarCalendar);
+    }
+
+    /**
+     * HTTP response content type for this operation
+     */
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    /**
+     * HTTP response status code for this operation
+     */
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    @Override
+    public java.net.http.HttpResponse<to.unified.unified_java_sdk.utils.Blob> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Changes this instance in place; passing null clears the payload.
+     */
+    public GetCalendarCalendarResponse withCalendarCalendar(@Nullable CalendarCalendar calendarCalendar) {
+        this.calendarCalendar = calendarCalendar;
+        return this;
+    }
+
+    /**
+     * HTTP response content type for this operation
+     */
+    public GetCalendarCalendarResponse withContentType(@Nonnull String contentType) {
+        Utils.checkNotNull(contentType, "contentType");
+        this.contentType = contentType;
+        return this;
+    }
+
+    /**
+     * HTTP response status code for this operation
+     */
+    public GetCalendarCalendarResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public GetCalendarCalendarResponse withRawResponse(@Nonnull java.net.http.HttpResponse<to.unified.unified_java_sdk.utils.Blob> rawResponse) {
+        Utils.checkNotNull(rawResponse, "rawResponse");
+        this.rawResponse = rawResponse;
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null || getClass() != other.getClass()) {
+            return false;
+        }
+        GetCalendarCalendarResponse o = (GetCalendarCalendarResponse) other;
+        return
+            Utils.enhancedDeepEquals(this.calendarCalendar, o.calendarCalendar) &&
+            Utils.enhancedDeepEquals(this.contentType, o.contentType) &&
+            Utils.enhancedDeepEquals(this.statusCode, o.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, o.rawResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            calendarCalendar, contentType,
+            statusCode, rawResponse);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(GetCalendarCalendarResponse.class,
+                "calendarCalendar", calendarCalendar,
+                "contentType", contentType,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    public final static class Builder {
+        private CalendarCalendar calendarCalendar;
+
+        private String contentType;
+
+        /**
+         * Defaults to 0 if statusCode(...) is never called; build() allows it.
+         */
+        private int statusCode;
+
+        private java.net.http.HttpResponse<to.unified.unified_java_sdk.utils.Blob> rawResponse;
+
+        private Builder() {
+        }
+
+        /**
+         * Successful operation
+         */
+        public Builder calendarCalendar(@Nullable CalendarCalendar calendarCalendar) {
+            this.calendarCalendar = calendarCalendar;
+            return this;
+        }
+
+        /**
+         * HTTP response content type for this operation
+         */
+        public Builder contentType(@Nonnull String contentType) {
+            Utils.checkNotNull(contentType, "contentType");
+            this.contentType = contentType;
+            return this;
+        }
+
+        /**
+         * HTTP response status code for this operation
+         */
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull java.net.http.HttpResponse<to.unified.unified_java_sdk.utils.Blob> rawResponse) {
+            Utils.checkNotNull(rawResponse, "rawResponse");
+            this.rawResponse = rawResponse;
+            return this;
+        }
+
+        /**
+         * Throws IllegalArgumentException if contentType or rawResponse is unset.
+         */
+        public GetCalendarCalendarResponse build() {
+            return new GetCalendarCalendarResponse(
+                this.calendarCalendar,
+                this.contentType,
+
+                this.statusCode,
+
+                this.rawResponse);
+        }
+
+    }
+
+}

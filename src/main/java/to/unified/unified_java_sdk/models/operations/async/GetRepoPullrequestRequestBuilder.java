@@ -1,0 +1,60 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import jakarta.annotation.Nonnull;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.models.operations.GetRepoPullrequestRequest;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class GetRepoPullrequestRequestBuilder {
+    private final SDKConfiguration sdkConfiguration;
+    private final Headers _headers = new Headers();
+    private GetRepoPullrequestRequest request;
+
+    public GetRepoPullrequestRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    /**
+     * Set the request to send
+     */
+    public GetRepoPullrequestRequestBuilder request(
+            @Nonnull GetRepoPullrequestRequest request) {
+        Utils.checkNotNull(request, "request");
+        this.request = request;
+        return this;
+    }
+
+    /**
+     * Returns the stored request unchanged, which is null if request(...) was never called.
+     */
+    private GetRepoPullrequestRequest _buildRequest() {
+        return request;
+    }
+
+    /**
+     * Add a new header named '{@code name}' with value '{@code value}'
+     */
+    public GetRepoPullrequestRequestBuilder header(
+            String name,
+            String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+        _headers.add(name, value);
+        return this;
+    }
+
+    /**
+     * Execute the request asynchronously.
+     */
+    public java.util.concurrent.CompletableFuture<GetRepoPullrequestResponse> call(
+    ) {
+        Operations.AsyncRequestOperation<GetRepoPullrequestRequest, GetRepoPullrequestResponse> operation
+                = new to.unified.unified_java_sdk.operations.GetRepoPullrequest.Async(
+                sdkConfiguration, _headers);
+        return operation.doRequest(_buildRequest())
+                .thenCompose(operation::handleResponse);
+    }
+}
