@@ -34,6 +34,16 @@ public class UnifiedTo {
     private final Branch branch;
     private final Repo repo;
     private final Pullrequest pullrequest;
+    private final Commerce commerce;
+    private final Inventory inventory;
+    private final Item item;
+    private final Itemvariant itemvariant;
+    private final Reservation reservation;
+    private final Review review;
+    private final Saleschannel saleschannel;
+    private final Enrich enrich;
+    private final Person person;
+    private final Metadata metadata;
 
     private UnifiedTo(SDKConfiguration sdkConfiguration) {
         this.repository = new Repository(sdkConfiguration);
@@ -58,6 +68,16 @@ public class UnifiedTo {
         this.branch = new Branch(sdkConfiguration);
         this.repo = new Repo(sdkConfiguration);
         this.pullrequest = new Pullrequest(sdkConfiguration);
+        this.commerce = new Commerce(sdkConfiguration);
+        this.inventory = new Inventory(sdkConfiguration);
+        this.item = new Item(sdkConfiguration);
+        this.itemvariant = new Itemvariant(sdkConfiguration);
+        this.reservation = new Reservation(sdkConfiguration);
+        this.review = new Review(sdkConfiguration);
+        this.saleschannel = new Saleschannel(sdkConfiguration);
+        this.enrich = new Enrich(sdkConfiguration);
+        this.person = new Person(sdkConfiguration);
+        this.metadata = new Metadata(sdkConfiguration);
     }
 
     public static Builder builder() {
@@ -150,6 +170,46 @@ public class UnifiedTo {
 
     public Pullrequest pullrequest() {
         return pullrequest;
+    }
+
+    public Commerce commerce() {
+        return commerce;
+    }
+
+    public Inventory inventory() {
+        return inventory;
+    }
+
+    public Item item() {
+        return item;
+    }
+
+    public Itemvariant itemvariant() {
+        return itemvariant;
+    }
+
+    public Reservation reservation() {
+        return reservation;
+    }
+
+    public Review review() {
+        return review;
+    }
+
+    public Saleschannel saleschannel() {
+        return saleschannel;
+    }
+
+    public Enrich enrich() {
+        return enrich;
+    }
+
+    public Person person() {
+        return person;
+    }
+
+    public Metadata metadata() {
+        return metadata;
     }
 
     public static final class Builder {
