@@ -1,0 +1,177 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.AtsCandidate;
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class CreateAtsCandidateRequest {
+
+    @SpeakeasyMetadata("request:mediaType=application/json")
+    private AtsCandidate atsCandidate;
+
+    /**
+     * The ID of the Connection
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
+    private String connectionId;
+
+    /**
+     * Fields to return in the response
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
+    private List<CreateAtsCandidateQueryParamFields> fields;
+
+    /**
+     * Whether to return the raw integration data under the key raw
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
+    private String raw;
+
+    @JsonCreator
+    public CreateAtsCandidateRequest(
+            @Nonnull AtsCandidate atsCandidate,
+            @Nonnull String connectionId,
+            @Nullable List<CreateAtsCandidateQueryParamFields> fields,
+            @Nullable String raw) {
+        this.atsCandidate = Optional.ofNullable(atsCandidate)
+                .orElseThrow(() -> new IllegalArgumentException("atsCandidate cannot be null"));
+        this.connectionId = Optional.ofNullable(connectionId)
+                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.fields = fields;
+        this.raw = raw;
+    }
+
+    public CreateAtsCandidateRequest(
+            @Nonnull AtsCandidate atsCandidate,
+            @Nonnull String connectionId) {
+        this(atsCandidate, connectionId, null, null);
+    }
+
+    public AtsCandidate atsCandidate() {
+        return atsCandidate;
+    }
+
+    /**
+     * The ID of the Connection
+     */
+    public String connectionId() {
+        return connectionId;
+    }
+
+    /**
+     * Fields to return in the response
+     */
+    public Optional<List<CreateAtsCandidateQueryParamFields>> fields() {
+        return Optional.ofNullable(fields);
+    }
+
+    /**
+     * Whether to return the raw integration data under the key raw
+     */
+    public Optional<String> raw() {
+        return Optional.ofNullable(raw);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public CreateAtsCandidateRequest withAtsCandidate(@Nonnull AtsCandidate atsCandidate) {
+        Utils.checkNotNull(atsCandidate, "atsCandidate");
+        this.atsCandidate = atsCandidate;
+        return this;
+    }
+
+    public CreateAtsCandidateRequest withConnectionId(@Nonnull String connectionId) {
+        Utils.checkNotNull(connectionId, "connectionId");
+        this.connectionId = connectionId;
+        return this;
+    }
+
+    public CreateAtsCandidateRequest withFields(@Nullable List<CreateAtsCandidateQueryParamFields> fields) {
+        this.fields = fields;
+        return this;
+    }
+
+    public CreateAtsCandidateRequest withRaw(@Nullable String raw) {
+        this.raw = raw;
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        CreateAtsCandidateRequest other = (CreateAtsCandidateRequest) o;
+        return 
+            Utils.enhancedDeepEquals(this.atsCandidate, other.atsCandidate) &&
+            Utils.enhancedDeepEquals(this.connectionId, other.connectionId) &&
+            Utils.enhancedDeepEquals(this.fields, other.fields) &&
+            Utils.enhancedDeepEquals(this.raw, other.raw);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            atsCandidate, connectionId, fields, raw);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(CreateAtsCandidateRequest.class,
+                "atsCandidate", atsCandidate,
+                "connectionId", connectionId,
+                "fields", fields,
+                "raw", raw);
+    }
+
+    public final static class Builder {
+
+        private AtsCandidate atsCandidate;
+        private String connectionId;
+        private List<CreateAtsCandidateQueryParamFields> fields;
+        private String raw;
+
+        private Builder() {
+        }
+
+        public Builder atsCandidate(@Nonnull AtsCandidate atsCandidate) {
+            Utils.checkNotNull(atsCandidate, "atsCandidate");
+            this.atsCandidate = atsCandidate;
+            return this;
+        }
+
+        public Builder connectionId(@Nonnull String connectionId) {
+            Utils.checkNotNull(connectionId, "connectionId");
+            this.connectionId = connectionId;
+            return this;
+        }
+
+        public Builder fields(@Nullable List<CreateAtsCandidateQueryParamFields> fields) {
+            this.fields = fields;
+            return this;
+        }
+
+        public Builder raw(@Nullable String raw) {
+            this.raw = raw;
+            return this;
+        }
+
+        public CreateAtsCandidateRequest build() {
+            return new CreateAtsCandidateRequest(
+                atsCandidate, connectionId, fields, raw);
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.AtsInterview;
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class CreateAtsInterviewRequest {
+
+    @SpeakeasyMetadata("request:mediaType=application/json")
+    private AtsInterview atsInterview;
+
+    /**
+     * The ID of the Connection
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
+    private String connectionId;
+
+    /**
+     * Fields to return in the response
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
+    private List<CreateAtsInterviewQueryParamFields> fields;
+
+    /**
+     * Whether to return the raw integration data under the key raw
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
+    private String raw;
+
+    @JsonCreator
+    public CreateAtsInterviewRequest(
+            @Nonnull AtsInterview atsInterview,
+            @Nonnull String connectionId,
+            @Nullable List<CreateAtsInterviewQueryParamFields> fields,
+            @Nullable String raw) {
+        this.atsInterview = Optional.ofNullable(atsInterview)
+                .orElseThrow(() -> new IllegalArgumentException("atsInterview cannot be null"));
+        this.connectionId = Optional.ofNullable(connectionId)
+                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.fields = fields;
+        this.raw = raw;
+    }
+
+    public CreateAtsInterviewRequest(
+            @Nonnull AtsInterview atsInterview,
+            @Nonnull String connectionId) {
+        this(atsInterview, connectionId, null, null);
+    }
+
+    public AtsInterview atsInterview() {
+        return atsInterview;
+    }
+
+    /**
+     * The ID of the Connection
+     */
+    public String connectionId() {
+        return connectionId;
+    }
+
+    /**
+     * Fields to return in the response
+     */
+    public Optional<List<CreateAtsInterviewQueryParamFields>> fields() {
+        return Optional.ofNullable(fields);
+    }
+
+    /**
+     * Whether to return the raw integration data under the key raw
+     */
+    public Optional<String> raw() {
+        return Optional.ofNullable(raw);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public CreateAtsInterviewRequest withAtsInterview(@Nonnull AtsInterview atsInterview) {
+        Utils.checkNotNull(atsInterview, "atsInterview");
+        this.atsInterview = atsInterview;
+        return this;
+    }
+
+    public CreateAtsInterviewRequest withConnectionId(@Nonnull String connectionId) {
+        Utils.checkNotNull(connectionId, "connectionId");
+        this.connectionId = connectionId;
+        return this;
+    }
+
+    public CreateAtsInterviewRequest withFields(@Nullable List<CreateAtsInterviewQueryParamFields> fields) {
+        this.fields = fields;
+        return this;
+    }
+
+    public CreateAtsInterviewRequest withRaw(@Nullable String raw) {
+        this.raw = raw;
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        CreateAtsInterviewRequest other = (CreateAtsInterviewRequest) o;
+        return 
+            Utils.enhancedDeepEquals(this.atsInterview, other.atsInterview) &&
+            Utils.enhancedDeepEquals(this.connectionId, other.connectionId) &&
+            Utils.enhancedDeepEquals(this.fields, other.fields) &&
+            Utils.enhancedDeepEquals(this.raw, other.raw);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            atsInterview, connectionId, fields, raw);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(CreateAtsInterviewRequest.class,
+                "atsInterview", atsInterview,
+                "connectionId", connectionId,
+                "fields", fields,
+                "raw", raw);
+    }
+
+    public final static class Builder {
+
+        private AtsInterview atsInterview;
+        private String connectionId;
+        private List<CreateAtsInterviewQueryParamFields> fields;
+        private String raw;
+
+        private Builder() {
+        }
+
+        public Builder atsInterview(@Nonnull AtsInterview atsInterview) {
+            Utils.checkNotNull(atsInterview, "atsInterview");
+            this.atsInterview = atsInterview;
+            return this;
+        }
+
+        public Builder connectionId(@Nonnull String connectionId) {
+            Utils.checkNotNull(connectionId, "connectionId");
+            this.connectionId = connectionId;
+            return this;
+        }
+
+        public Builder fields(@Nullable List<CreateAtsInterviewQueryParamFields> fields) {
+            this.fields = fields;
+            return this;
+        }
+
+        public Builder raw(@Nullable String raw) {
+            this.raw = raw;
+            return this;
+        }
+
+        public CreateAtsInterviewRequest build() {
+            return new CreateAtsInterviewRequest(
+                atsInterview, connectionId, fields, raw);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.Objects;
+import java.util.Optional;
+
+public enum GetAtsCompanyQueryParamFields {
+    ID("id"),
+    CREATED_AT("created_at"),
+    UPDATED_AT("updated_at"),
+    NAME("name"),
+    DESCRIPTION("description"),
+    RAW("raw");
+
+    @JsonValue
+    private final String value;
+
+    private GetAtsCompanyQueryParamFields(String value) {
+        this.value = value;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static Optional<GetAtsCompanyQueryParamFields> fromValue(String value) {
+        for (GetAtsCompanyQueryParamFields o: GetAtsCompanyQueryParamFields.values()) {
+            if (Objects.deepEquals(o.value, value)) {
+                return Optional.of(o);
+            }
+        }
+        return Optional.empty();
+    }
+}

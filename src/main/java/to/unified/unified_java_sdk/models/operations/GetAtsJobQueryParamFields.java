@@ -1,0 +1,37 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.Objects;
+import java.util.Optional;
+
+public enum GetAtsJobQueryParamFields {
+    ID("id"),
+    CREATED_AT("created_at"),
+    UPDATED_AT("updated_at"),
+    NAME("name"),
+    DESCRIPTION("description"),
+    STATUS("status"),
+    COMPANY_ID("company_id"),
+    RAW("raw");
+
+    @JsonValue
+    private final String value;
+
+    private GetAtsJobQueryParamFields(String value) {
+        this.value = value;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static Optional<GetAtsJobQueryParamFields> fromValue(String value) {
+        for (GetAtsJobQueryParamFields o: GetAtsJobQueryParamFields.values()) {
+            if (Objects.deepEquals(o.value, value)) {
+                return Optional.of(o);
+            }
+        }
+        return Optional.empty();
+    }
+}

@@ -1,0 +1,37 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.Objects;
+import java.util.Optional;
+
+public enum ListAtsJobsQueryParamFields {
+    ID("id"),
+    CREATED_AT("created_at"),
+    UPDATED_AT("updated_at"),
+    NAME("name"),
+    DESCRIPTION("description"),
+    STATUS("status"),
+    COMPANY_ID("company_id"),
+    RAW("raw");
+
+    @JsonValue
+    private final String value;
+
+    private ListAtsJobsQueryParamFields(String value) {
+        this.value = value;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static Optional<ListAtsJobsQueryParamFields> fromValue(String value) {
+        for (ListAtsJobsQueryParamFields o: ListAtsJobsQueryParamFields.values()) {
+            if (Objects.deepEquals(o.value, value)) {
+                return Optional.of(o);
+            }
+        }
+        return Optional.empty();
+    }
+}

@@ -1,0 +1,209 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.AtsCandidate;
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class UpdateAtsCandidateRequest {
+
+    @SpeakeasyMetadata("request:mediaType=application/json")
+    private AtsCandidate atsCandidate;
+
+    /**
+     * The ID of the Connection
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
+    private String connectionId;
+
+    /**
+     * Fields to return in the response
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
+    private List<UpdateAtsCandidateQueryParamFields> fields;
+
+    /**
+     * ID of the candidate
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
+    private String id;
+
+    /**
+     * Whether to return the raw integration data under the key raw
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
+    private String raw;
+
+    @JsonCreator
+    public UpdateAtsCandidateRequest(
+            @Nonnull AtsCandidate atsCandidate,
+            @Nonnull String connectionId,
+            @Nullable List<UpdateAtsCandidateQueryParamFields> fields,
+            @Nonnull String id,
+            @Nullable String raw) {
+        this.atsCandidate = Optional.ofNullable(atsCandidate)
+                .orElseThrow(() -> new IllegalArgumentException("atsCandidate cannot be null"));
+        this.connectionId = Optional.ofNullable(connectionId)
+                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.fields = fields;
+        this.id = Optional.ofNullable(id)
+                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.raw = raw;
+    }
+
+    public UpdateAtsCandidateRequest(
+            @Nonnull AtsCandidate atsCandidate,
+            @Nonnull String connectionId,
+            @Nonnull String id) {
+        this(atsCandidate, connectionId, null, id, null);
+    }
+
+    public AtsCandidate atsCandidate() {
+        return atsCandidate;
+    }
+
+    /**
+     * The ID of the Connection
+     */
+    public String connectionId() {
+        return connectionId;
+    }
+
+    /**
+     * Fields to return in the response
+     */
+    public Optional<List<UpdateAtsCandidateQueryParamFields>> fields() {
+        return Optional.ofNullable(fields);
+    }
+
+    /**
+     * ID of the candidate
+     */
+    public String id() {
+        return id;
+    }
+
+    /**
+     * Whether to return the raw integration data under the key raw
+     */
+    public Optional<String> raw() {
+        return Optional.ofNullable(raw);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public UpdateAtsCandidateRequest withAtsCandidate(@Nonnull AtsCandidate atsCandidate) {
+        Utils.checkNotNull(atsCandidate, "atsCandidate");
+        this.atsCandidate = atsCandidate;
+        return this;
+    }
+
+    public UpdateAtsCandidateRequest withConnectionId(@Nonnull String connectionId) {
+        Utils.checkNotNull(connectionId, "connectionId");
+        this.connectionId = connectionId;
+        return this;
+    }
+
+    public UpdateAtsCandidateRequest withFields(@Nullable List<UpdateAtsCandidateQueryParamFields> fields) {
+        this.fields = fields;
+        return this;
+    }
+
+    public UpdateAtsCandidateRequest withId(@Nonnull String id) {
+        Utils.checkNotNull(id, "id");
+        this.id = id;
+        return this;
+    }
+
+    public UpdateAtsCandidateRequest withRaw(@Nullable String raw) {
+        this.raw = raw;
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        UpdateAtsCandidateRequest other = (UpdateAtsCandidateRequest) o;
+        return 
+            Utils.enhancedDeepEquals(this.atsCandidate, other.atsCandidate) &&
+            Utils.enhancedDeepEquals(this.connectionId, other.connectionId) &&
+            Utils.enhancedDeepEquals(this.fields, other.fields) &&
+            Utils.enhancedDeepEquals(this.id, other.id) &&
+            Utils.enhancedDeepEquals(this.raw, other.raw);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            atsCandidate, connectionId, fields, id, raw);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(UpdateAtsCandidateRequest.class,
+                "atsCandidate", atsCandidate,
+                "connectionId", connectionId,
+                "fields", fields,
+                "id", id,
+                "raw", raw);
+    }
+
+    public final static class Builder {
+
+        private AtsCandidate atsCandidate;
+        private String connectionId;
+        private List<UpdateAtsCandidateQueryParamFields> fields;
+        private String id;
+        private String raw;
+
+        private Builder() {
+        }
+
+        public Builder atsCandidate(@Nonnull AtsCandidate atsCandidate) {
+            Utils.checkNotNull(atsCandidate, "atsCandidate");
+            this.atsCandidate = atsCandidate;
+            return this;
+        }
+
+        public Builder connectionId(@Nonnull String connectionId) {
+            Utils.checkNotNull(connectionId, "connectionId");
+            this.connectionId = connectionId;
+            return this;
+        }
+
+        public Builder fields(@Nullable List<UpdateAtsCandidateQueryParamFields> fields) {
+            this.fields = fields;
+            return this;
+        }
+
+        public Builder id(@Nonnull String id) {
+            Utils.checkNotNull(id, "id");
+            this.id = id;
+            return this;
+        }
+
+        public Builder raw(@Nullable String raw) {
+            this.raw = raw;
+            return this;
+        }
+
+        public UpdateAtsCandidateRequest build() {
+            return new UpdateAtsCandidateRequest(
+                atsCandidate, connectionId, fields, id, raw);
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.net.http.HttpResponse;
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.AtsCandidate;
+import to.unified.unified_java_sdk.utils.AsyncResponse;
+import to.unified.unified_java_sdk.utils.Blob;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class ListAtsCandidatesResponse implements AsyncResponse {
+
+    private String contentType;
+
+    private int statusCode;
+
+    private HttpResponse<Blob> rawResponse;
+
+    private List<AtsCandidate> atsCandidates;
+
+    @JsonCreator
+    public ListAtsCandidatesResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse,
+            @Nullable List<AtsCandidate> atsCandidates) {
+        this.contentType = Optional.ofNullable(contentType)
+                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.statusCode = statusCode;
+        this.rawResponse = Optional.ofNullable(rawResponse)
+                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+        this.atsCandidates = atsCandidates;
+    }
+
+    public ListAtsCandidatesResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse) {
+        this(contentType, statusCode, rawResponse, null);
+    }
+
+    /**
+     * HTTP response content type for this operation
+     */
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    /**
+     * HTTP response status code for this operation
+     */
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    /**
+     * Raw HTTP response; suitable for custom response parsing
+     */
+    @Override
+    public HttpResponse<Blob> rawResponse() {
+        return rawResponse;
+    }
+
+    public Optional<List<AtsCandidate>> atsCandidates() {
+        return Optional.ofNullable(atsCandidates);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public ListAtsCandidatesResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    public ListAtsCandidatesResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public ListAtsCandidatesResponse withRawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    public ListAtsCandidatesResponse withAtsCandidates(@Nullable List<AtsCandidate> atsCandidates) {
+        this.atsCandidates = atsCandidates;
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ListAtsCandidatesResponse other = (ListAtsCandidatesResponse) o;
+        return 
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse) &&
+            Utils.enhancedDeepEquals(this.atsCandidates, other.atsCandidates);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            contentType, statusCode, rawResponse, atsCandidates);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(ListAtsCandidatesResponse.class,
+                "contentType", contentType,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse,
+                "atsCandidates", atsCandidates);
+    }
+
+    public final static class Builder {
+
+        private String contentType;
+        private int statusCode;
+        private HttpResponse<Blob> rawResponse;
+        private List<AtsCandidate> atsCandidates;
+
+        private Builder() {
+        }
+
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public Builder atsCandidates(@Nullable List<AtsCandidate> atsCandidates) {
+            this.atsCandidates = atsCandidates;
+            return this;
+        }
+
+        public ListAtsCandidatesResponse build() {
+            return new ListAtsCandidatesResponse(
+                contentType, statusCode, rawResponse, atsCandidates);
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.net.http.HttpResponse;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.AssessmentPackage;
+import to.unified.unified_java_sdk.utils.AsyncResponse;
+import to.unified.unified_java_sdk.utils.Blob;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class PatchAssessmentPackageResponse implements AsyncResponse {
+
+    private String contentType;
+
+    private int statusCode;
+
+    private HttpResponse<Blob> rawResponse;
+
+    private AssessmentPackage assessmentPackage;
+
+    @JsonCreator
+    public PatchAssessmentPackageResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse,
+            @Nullable AssessmentPackage assessmentPackage) {
+        this.contentType = Optional.ofNullable(contentType)
+                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.statusCode = statusCode;
+        this.rawResponse = Optional.ofNullable(rawResponse)
+                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+        this.assessmentPackage = assessmentPackage;
+    }
+
+    public PatchAssessmentPackageResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse) {
+        this(contentType, statusCode, rawResponse, null);
+    }
+
+    /**
+     * HTTP response content type for this operation
+     */
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    /**
+     * HTTP response status code for this operation
+     */
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    /**
+     * Raw HTTP response; suitable for custom response parsing
+     */
+    @Override
+    public HttpResponse<Blob> rawResponse() {
+        return rawResponse;
+    }
+
+    public Optional<AssessmentPackage> assessmentPackage() {
+        return Optional.ofNullable(assessmentPackage);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public PatchAssessmentPackageResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    public PatchAssessmentPackageResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public PatchAssessmentPackageResponse withRawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    public PatchAssessmentPackageResponse withAssessmentPackage(@Nullable AssessmentPackage assessmentPackage) {
+        this.assessmentPackage = assessmentPackage;
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        PatchAssessmentPackageResponse other = (PatchAssessmentPackageResponse) o;
+        return 
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse) &&
+            Utils.enhancedDeepEquals(this.assessmentPackage, other.assessmentPackage);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            contentType, statusCode, rawResponse, assessmentPackage);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(PatchAssessmentPackageResponse.class,
+                "contentType", contentType,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse,
+                "assessmentPackage", assessmentPackage);
+    }
+
+    public final static class Builder {
+
+        private String contentType;
+        private int statusCode;
+        private HttpResponse<Blob> rawResponse;
+        private AssessmentPackage assessmentPackage;
+
+        private Builder() {
+        }
+
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public Builder assessmentPackage(@Nullable AssessmentPackage assessmentPackage) {
+            this.assessmentPackage = assessmentPackage;
+            return this;
+        }
+
+        public PatchAssessmentPackageResponse build() {
+            return new PatchAssessmentPackageResponse(
+                contentType, statusCode, rawResponse, assessmentPackage);
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.net.http.HttpResponse;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.AtsCandidate;
+import to.unified.unified_java_sdk.utils.AsyncResponse;
+import to.unified.unified_java_sdk.utils.Blob;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class PatchAtsCandidateResponse implements AsyncResponse {
+
+    private String contentType;
+
+    private int statusCode;
+
+    private HttpResponse<Blob> rawResponse;
+
+    private AtsCandidate atsCandidate;
+
+    @JsonCreator
+    public PatchAtsCandidateResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse,
+            @Nullable AtsCandidate atsCandidate) {
+        this.contentType = Optional.ofNullable(contentType)
+                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.statusCode = statusCode;
+        this.rawResponse = Optional.ofNullable(rawResponse)
+                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+        this.atsCandidate = atsCandidate;
+    }
+
+    public PatchAtsCandidateResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse) {
+        this(contentType, statusCode, rawResponse, null);
+    }
+
+    /**
+     * HTTP response content type for this operation
+     */
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    /**
+     * HTTP response status code for this operation
+     */
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    /**
+     * Raw HTTP response; suitable for custom response parsing
+     */
+    @Override
+    public HttpResponse<Blob> rawResponse() {
+        return rawResponse;
+    }
+
+    public Optional<AtsCandidate> atsCandidate() {
+        return Optional.ofNullable(atsCandidate);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public PatchAtsCandidateResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    public PatchAtsCandidateResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public PatchAtsCandidateResponse withRawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    public PatchAtsCandidateResponse withAtsCandidate(@Nullable AtsCandidate atsCandidate) {
+        this.atsCandidate = atsCandidate;
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        PatchAtsCandidateResponse other = (PatchAtsCandidateResponse) o;
+        return 
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse) &&
+            Utils.enhancedDeepEquals(this.atsCandidate, other.atsCandidate);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            contentType, statusCode, rawResponse, atsCandidate);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(PatchAtsCandidateResponse.class,
+                "contentType", contentType,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse,
+                "atsCandidate", atsCandidate);
+    }
+
+    public final static class Builder {
+
+        private String contentType;
+        private int statusCode;
+        private HttpResponse<Blob> rawResponse;
+        private AtsCandidate atsCandidate;
+
+        private Builder() {
+        }
+
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public Builder atsCandidate(@Nullable AtsCandidate atsCandidate) {
+            this.atsCandidate = atsCandidate;
+            return this;
+        }
+
+        public PatchAtsCandidateResponse build() {
+            return new PatchAtsCandidateResponse(
+                contentType, statusCode, rawResponse, atsCandidate);
+        }
+    }
+}
