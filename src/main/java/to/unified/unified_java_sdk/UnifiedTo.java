@@ -13,9 +13,51 @@ import to.unified.unified_java_sdk.utils.Utils;
 public class UnifiedTo {
 
     private final Repository repository;
+    private final Ads ads;
+    private final Campaign campaign;
+    private final Creative creative;
+    private final Insertionorder insertionorder;
+    private final Promoted promoted;
+    private final Martech martech;
+    private final Accounting accounting;
+    private final Bill bill;
+    private final Cashflow cashflow;
+    private final Expense expense;
+    private final Invoice invoice;
+    private final Purchaseorder purchaseorder;
+    private final Salesorder salesorder;
+    private final Taxrate taxrate;
+    private final Transaction transaction;
+    private final Trialbalance trialbalance;
+    private final Calendar calendar;
+    private final Busy busy;
+    private final Branch branch;
+    private final Repo repo;
+    private final Pullrequest pullrequest;
 
     private UnifiedTo(SDKConfiguration sdkConfiguration) {
         this.repository = new Repository(sdkConfiguration);
+        this.ads = new Ads(sdkConfiguration);
+        this.campaign = new Campaign(sdkConfiguration);
+        this.creative = new Creative(sdkConfiguration);
+        this.insertionorder = new Insertionorder(sdkConfiguration);
+        this.promoted = new Promoted(sdkConfiguration);
+        this.martech = new Martech(sdkConfiguration);
+        this.accounting = new Accounting(sdkConfiguration);
+        this.bill = new Bill(sdkConfiguration);
+        this.cashflow = new Cashflow(sdkConfiguration);
+        this.expense = new Expense(sdkConfiguration);
+        this.invoice = new Invoice(sdkConfiguration);
+        this.purchaseorder = new Purchaseorder(sdkConfiguration);
+        this.salesorder = new Salesorder(sdkConfiguration);
+        this.taxrate = new Taxrate(sdkConfiguration);
+        this.transaction = new Transaction(sdkConfiguration);
+        this.trialbalance = new Trialbalance(sdkConfiguration);
+        this.calendar = new Calendar(sdkConfiguration);
+        this.busy = new Busy(sdkConfiguration);
+        this.branch = new Branch(sdkConfiguration);
+        this.repo = new Repo(sdkConfiguration);
+        this.pullrequest = new Pullrequest(sdkConfiguration);
     }
 
     public static Builder builder() {
@@ -24,6 +66,90 @@ public class UnifiedTo {
 
     public Repository repository() {
         return repository;
+    }
+
+    public Ads ads() {
+        return ads;
+    }
+
+    public Campaign campaign() {
+        return campaign;
+    }
+
+    public Creative creative() {
+        return creative;
+    }
+
+    public Insertionorder insertionorder() {
+        return insertionorder;
+    }
+
+    public Promoted promoted() {
+        return promoted;
+    }
+
+    public Martech martech() {
+        return martech;
+    }
+
+    public Accounting accounting() {
+        return accounting;
+    }
+
+    public Bill bill() {
+        return bill;
+    }
+
+    public Cashflow cashflow() {
+        return cashflow;
+    }
+
+    public Expense expense() {
+        return expense;
+    }
+
+    public Invoice invoice() {
+        return invoice;
+    }
+
+    public Purchaseorder purchaseorder() {
+        return purchaseorder;
+    }
+
+    public Salesorder salesorder() {
+        return salesorder;
+    }
+
+    public Taxrate taxrate() {
+        return taxrate;
+    }
+
+    public Transaction transaction() {
+        return transaction;
+    }
+
+    public Trialbalance trialbalance() {
+        return trialbalance;
+    }
+
+    public Calendar calendar() {
+        return calendar;
+    }
+
+    public Busy busy() {
+        return busy;
+    }
+
+    public Branch branch() {
+        return branch;
+    }
+
+    public Repo repo() {
+        return repo;
+    }
+
+    public Pullrequest pullrequest() {
+        return pullrequest;
     }
 
     public static final class Builder {
