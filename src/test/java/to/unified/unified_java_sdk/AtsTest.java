@@ -51,8 +51,7 @@ class AtsTest extends StandInTest {
         var missing = ats.getAtsCandidate(new GetAtsCandidateRequest("a1", id));
         assertEquals(404, missing.statusCode());
         assertTrue(missing.atsCandidate().isEmpty());
-        assertEquals(List.of(), ats.listAtsApplicationstatuses(new ListAtsApplicationstatusesRequest("a1"))
-                .atsStatuses().get());
+        assertEquals(404, ats.listAtsApplicationstatuses(new ListAtsApplicationstatusesRequest("a1")).statusCode());
     }
 
     @Test

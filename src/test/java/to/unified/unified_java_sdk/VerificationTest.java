@@ -51,7 +51,8 @@ class VerificationTest extends StandInTest {
     void builderAndAsyncForms() throws Exception {
         var listed = sdk.verification().listVerificationPackages()
                 .request(new ListVerificationPackagesRequest("v2")).call();
-        assertEquals(List.of(), listed.verificationPackages().get());
+        assertEquals(404, listed.statusCode());
+        assertTrue(listed.verificationPackages().isEmpty());
         VerificationRequest created = sdk.verification().async().createVerificationRequest(
                 new CreateVerificationRequestRequest(VerificationRequest.builder().packageId("k2").build(), "v2"))
                 .get().verificationRequest().get();
