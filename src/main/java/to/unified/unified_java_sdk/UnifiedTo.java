@@ -44,6 +44,11 @@ public class UnifiedTo {
     private final Enrich enrich;
     private final Person person;
     private final Metadata metadata;
+    private final Ats ats;
+    private final Interview interview;
+    private final Package package_;
+    private final Request request;
+    private final Verification verification;
 
     private UnifiedTo(SDKConfiguration sdkConfiguration) {
         this.repository = new Repository(sdkConfiguration);
@@ -78,6 +83,11 @@ public class UnifiedTo {
         this.enrich = new Enrich(sdkConfiguration);
         this.person = new Person(sdkConfiguration);
         this.metadata = new Metadata(sdkConfiguration);
+        this.ats = new Ats(sdkConfiguration);
+        this.interview = new Interview(sdkConfiguration);
+        this.package_ = new Package(sdkConfiguration);
+        this.request = new Request(sdkConfiguration);
+        this.verification = new Verification(sdkConfiguration);
     }
 
     public static Builder builder() {
@@ -210,6 +220,26 @@ public class UnifiedTo {
 
     public Metadata metadata() {
         return metadata;
+    }
+
+    public Ats ats() {
+        return ats;
+    }
+
+    public Interview interview() {
+        return interview;
+    }
+
+    public Package package_() {
+        return package_;
+    }
+
+    public Request request() {
+        return request;
+    }
+
+    public Verification verification() {
+        return verification;
     }
 
     public static final class Builder {
