@@ -1,0 +1,291 @@
+package to.unified.unified_java_sdk;
+
+import java.net.http.HttpClient;
+
+import to.unified.unified_java_sdk.models.shared.Security;
+import to.unified.unified_java_sdk.utils.Hook;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * The client: built with the server URL and the security, it makes one configuration and every
+ * sub-SDK with it. The async form of each sub-SDK is reached with its {@code async()}.
+ */
+public class UnifiedTo {
+
+    private final Repository repository;
+    private final Ads ads;
+    private final Campaign campaign;
+    private final Creative creative;
+    private final Insertionorder insertionorder;
+    private final Promoted promoted;
+    private final Martech martech;
+    private final Accounting accounting;
+    private final Bill bill;
+    private final Cashflow cashflow;
+    private final Expense expense;
+    private final Invoice invoice;
+    private final Purchaseorder purchaseorder;
+    private final Salesorder salesorder;
+    private final Taxrate taxrate;
+    private final Transaction transaction;
+    private final Trialbalance trialbalance;
+    private final Calendar calendar;
+    private final Busy busy;
+    private final Branch branch;
+    private final Repo repo;
+    private final Pullrequest pullrequest;
+    private final Commerce commerce;
+    private final Inventory inventory;
+    private final Item item;
+    private final Itemvariant itemvariant;
+    private final Reservation reservation;
+    private final Review review;
+    private final Saleschannel saleschannel;
+    private final Enrich enrich;
+    private final Person person;
+    private final Metadata metadata;
+    private final Ats ats;
+    private final Interview interview;
+    private final Package package_;
+    private final Request request;
+    private final Verification verification;
+
+    private UnifiedTo(SDKConfiguration sdkConfiguration) {
+        this.repository = new Repository(sdkConfiguration);
+        this.ads = new Ads(sdkConfiguration);
+        this.campaign = new Campaign(sdkConfiguration);
+        this.creative = new Creative(sdkConfiguration);
+        this.insertionorder = new Insertionorder(sdkConfiguration);
+        this.promoted = new Promoted(sdkConfiguration);
+        this.martech = new Martech(sdkConfiguration);
+        this.accounting = new Accounting(sdkConfiguration);
+        this.bill = new Bill(sdkConfiguration);
+        this.cashflow = new Cashflow(sdkConfiguration);
+        this.expense = new Expense(sdkConfiguration);
+        this.invoice = new Invoice(sdkConfiguration);
+        this.purchaseorder = new Purchaseorder(sdkConfiguration);
+        this.salesorder = new Salesorder(sdkConfiguration);
+        this.taxrate = new Taxrate(sdkConfiguration);
+        this.transaction = new Transaction(sdkConfiguration);
+        this.trialbalance = new Trialbalance(sdkConfiguration);
+        this.calendar = new Calendar(sdkConfiguration);
+        this.busy = new Busy(sdkConfiguration);
+        this.branch = new Branch(sdkConfiguration);
+        this.repo = new Repo(sdkConfiguration);
+        this.pullrequest = new Pullrequest(sdkConfiguration);
+        this.commerce = new Commerce(sdkConfiguration);
+        this.inventory = new Inventory(sdkConfiguration);
+        this.item = new Item(sdkConfiguration);
+        this.itemvariant = new Itemvariant(sdkConfiguration);
+        this.reservation = new Reservation(sdkConfiguration);
+        this.review = new Review(sdkConfiguration);
+        this.saleschannel = new Saleschannel(sdkConfiguration);
+        this.enrich = new Enrich(sdkConfiguration);
+        this.person = new Person(sdkConfiguration);
+        this.metadata = new Metadata(sdkConfiguration);
+        this.ats = new Ats(sdkConfiguration);
+        this.interview = new Interview(sdkConfiguration);
+        this.package_ = new Package(sdkConfiguration);
+        this.request = new Request(sdkConfiguration);
+        this.verification = new Verification(sdkConfiguration);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public Repository repository() {
+        return repository;
+    }
+
+    public Ads ads() {
+        return ads;
+    }
+
+    public Campaign campaign() {
+        return campaign;
+    }
+
+    public Creative creative() {
+        return creative;
+    }
+
+    public Insertionorder insertionorder() {
+        return insertionorder;
+    }
+
+    public Promoted promoted() {
+        return promoted;
+    }
+
+    public Martech martech() {
+        return martech;
+    }
+
+    public Accounting accounting() {
+        return accounting;
+    }
+
+    public Bill bill() {
+        return bill;
+    }
+
+    public Cashflow cashflow() {
+        return cashflow;
+    }
+
+    public Expense expense() {
+        return expense;
+    }
+
+    public Invoice invoice() {
+        return invoice;
+    }
+
+    public Purchaseorder purchaseorder() {
+        return purchaseorder;
+    }
+
+    public Salesorder salesorder() {
+        return salesorder;
+    }
+
+    public Taxrate taxrate() {
+        return taxrate;
+    }
+
+    public Transaction transaction() {
+        return transaction;
+    }
+
+    public Trialbalance trialbalance() {
+        return trialbalance;
+    }
+
+    public Calendar calendar() {
+        return calendar;
+    }
+
+    public Busy busy() {
+        return busy;
+    }
+
+    public Branch branch() {
+        return branch;
+    }
+
+    public Repo repo() {
+        return repo;
+    }
+
+    public Pullrequest pullrequest() {
+        return pullrequest;
+    }
+
+    public Commerce commerce() {
+        return commerce;
+    }
+
+    public Inventory inventory() {
+        return inventory;
+    }
+
+    public Item item() {
+        return item;
+    }
+
+    public Itemvariant itemvariant() {
+        return itemvariant;
+    }
+
+    public Reservation reservation() {
+        return reservation;
+    }
+
+    public Review review() {
+        return review;
+    }
+
+    public Saleschannel saleschannel() {
+        return saleschannel;
+    }
+
+    public Enrich enrich() {
+        return enrich;
+    }
+
+    public Person person() {
+        return person;
+    }
+
+    public Metadata metadata() {
+        return metadata;
+    }
+
+    public Ats ats() {
+        return ats;
+    }
+
+    public Interview interview() {
+        return interview;
+    }
+
+    public Package package_() {
+        return package_;
+    }
+
+    public Request request() {
+        return request;
+    }
+
+    public Verification verification() {
+        return verification;
+    }
+
+    public static final class Builder {
+
+        private String serverUrl;
+        private SecuritySource securitySource;
+        private final java.util.List<Hook.BeforeRequest> beforeRequest = new java.util.ArrayList<>();
+        private final java.util.List<Hook.AfterSuccess> afterSuccess = new java.util.ArrayList<>();
+        private final java.util.List<Hook.AfterError> afterError = new java.util.ArrayList<>();
+
+        private Builder() {}
+
+        public Builder serverURL(String serverUrl) {
+            this.serverUrl = Utils.checkNotNull(serverUrl, "serverUrl");
+            return this;
+        }
+
+        public Builder security(Security security) {
+            this.securitySource = SecuritySource.of(Utils.checkNotNull(security, "security"));
+            return this;
+        }
+
+
+
+        public Builder beforeRequest(Hook.BeforeRequest hook) {
+            beforeRequest.add(Utils.checkNotNull(hook, "hook"));
+            return this;
+        }
+
+        public Builder afterSuccess(Hook.AfterSuccess hook) {
+            afterSuccess.add(Utils.checkNotNull(hook, "hook"));
+            return this;
+        }
+
+        public Builder afterError(Hook.AfterError hook) {
+            afterError.add(Utils.checkNotNull(hook, "hook"));
+            return this;
+        }
+
+        public UnifiedTo build() {
+            SDKConfiguration config = new SDKConfiguration(Utils.checkNotNull(serverUrl, "serverUrl"),
+                    securitySource, HttpClient.newHttpClient());
+            config.beforeRequestHooks().addAll(beforeRequest);
+            config.afterSuccessHooks().addAll(afterSuccess);
+            config.afterErrorHooks().addAll(afterError);
+            return new UnifiedTo(config);
+        }
+    }
+}
