@@ -1,0 +1,40 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.Objects;
+import java.util.Optional;
+
+/**
+ * A field that can be included in the response
+ */
+public enum GetTicketingNoteQueryParamFields {
+    ID("id"),
+    CREATED_AT("created_at"),
+    UPDATED_AT("updated_at"),
+    CUSTOMER_ID("customer_id"),
+    DESCRIPTION("description"),
+    TICKET_ID("ticket_id"),
+    USER_ID("user_id"),
+    RAW("raw");
+
+    @JsonValue
+    private final String value;
+
+    private GetTicketingNoteQueryParamFields(String value) {
+        this.value = value;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static Optional<GetTicketingNoteQueryParamFields> fromValue(String value) {
+        for (GetTicketingNoteQueryParamFields o: values()) {
+            if (Objects.deepEquals(o.value, value)) {
+                return Optional.of(o);
+            }
+        }
+        return Optional.empty();
+    }
+}
