@@ -1,0 +1,197 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nullable;
+
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class ListUnifiedWebhooksRequest {
+
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=connection_id")
+    private String connectionId;
+
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=limit")
+    private Double limit;
+
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=offset")
+    private Double offset;
+
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=order")
+    private String order;
+
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=sort")
+    private String sort;
+
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=updated_gte")
+    private String updatedGte;
+
+    @JsonCreator
+    public ListUnifiedWebhooksRequest(
+            @Nullable String connectionId,
+            @Nullable Double limit,
+            @Nullable Double offset,
+            @Nullable String order,
+            @Nullable String sort,
+            @Nullable String updatedGte) {
+        this.connectionId = connectionId;
+        this.limit = limit;
+        this.offset = offset;
+        this.order = order;
+        this.sort = sort;
+        this.updatedGte = updatedGte;
+    }
+
+    public ListUnifiedWebhooksRequest() {
+        this(null, null, null, null, null, null);
+    }
+
+    public Optional<String> connectionId() {
+        return Optional.ofNullable(connectionId);
+    }
+
+    public Optional<Double> limit() {
+        return Optional.ofNullable(limit);
+    }
+
+    public Optional<Double> offset() {
+        return Optional.ofNullable(offset);
+    }
+
+    public Optional<String> order() {
+        return Optional.ofNullable(order);
+    }
+
+    public Optional<String> sort() {
+        return Optional.ofNullable(sort);
+    }
+
+    public Optional<String> updatedGte() {
+        return Optional.ofNullable(updatedGte);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public ListUnifiedWebhooksRequest withConnectionId(@Nullable String connectionId) {
+        this.connectionId = connectionId;
+        return this;
+    }
+
+    public ListUnifiedWebhooksRequest withLimit(@Nullable Double limit) {
+        this.limit = limit;
+        return this;
+    }
+
+    public ListUnifiedWebhooksRequest withOffset(@Nullable Double offset) {
+        this.offset = offset;
+        return this;
+    }
+
+    public ListUnifiedWebhooksRequest withOrder(@Nullable String order) {
+        this.order = order;
+        return this;
+    }
+
+    public ListUnifiedWebhooksRequest withSort(@Nullable String sort) {
+        this.sort = sort;
+        return this;
+    }
+
+    public ListUnifiedWebhooksRequest withUpdatedGte(@Nullable String updatedGte) {
+        this.updatedGte = updatedGte;
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ListUnifiedWebhooksRequest other = (ListUnifiedWebhooksRequest) o;
+        return
+            Utils.enhancedDeepEquals(this.connectionId, other.connectionId) &&
+            Utils.enhancedDeepEquals(this.limit, other.limit) &&
+            Utils.enhancedDeepEquals(this.offset, other.offset) &&
+            Utils.enhancedDeepEquals(this.order, other.order) &&
+            Utils.enhancedDeepEquals(this.sort, other.sort) &&
+            Utils.enhancedDeepEquals(this.updatedGte, other.updatedGte);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            connectionId, limit, offset, order, sort, updatedGte);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(ListUnifiedWebhooksRequest.class,
+                "connectionId", connectionId,
+                "limit", limit,
+                "offset", offset,
+                "order", order,
+                "sort", sort,
+                "updatedGte", updatedGte);
+    }
+
+    public final static class Builder {
+
+        private String connectionId;
+
+        private Double limit;
+
+        private Double offset;
+
+        private String order;
+
+        private String sort;
+
+        private String updatedGte;
+
+        private Builder() {
+        }
+
+        public Builder connectionId(@Nullable String connectionId) {
+            this.connectionId = connectionId;
+            return this;
+        }
+
+        public Builder limit(@Nullable Double limit) {
+            this.limit = limit;
+            return this;
+        }
+
+        public Builder offset(@Nullable Double offset) {
+            this.offset = offset;
+            return this;
+        }
+
+        public Builder order(@Nullable String order) {
+            this.order = order;
+            return this;
+        }
+
+        public Builder sort(@Nullable String sort) {
+            this.sort = sort;
+            return this;
+        }
+
+        public Builder updatedGte(@Nullable String updatedGte) {
+            this.updatedGte = updatedGte;
+            return this;
+        }
+
+        public ListUnifiedWebhooksRequest build() {
+            return new ListUnifiedWebhooksRequest(
+                connectionId, limit, offset, order, sort, updatedGte);
+        }
+    }
+}
