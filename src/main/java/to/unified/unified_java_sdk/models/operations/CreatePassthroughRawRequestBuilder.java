@@ -1,0 +1,43 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import jakarta.annotation.Nonnull;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.operations.CreatePassthroughRaw;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class CreatePassthroughRawRequestBuilder {
+
+    private final SDKConfiguration sdkConfiguration;
+    private final Headers _headers = new Headers();
+    private CreatePassthroughRawRequest request;
+
+    public CreatePassthroughRawRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    public CreatePassthroughRawRequestBuilder request(@Nonnull CreatePassthroughRawRequest request) {
+        Utils.checkNotNull(request, "request");
+        this.request = request;
+        return this;
+    }
+
+    private CreatePassthroughRawRequest _buildRequest() {
+        return request;
+    }
+
+    public CreatePassthroughRawRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+        _headers.add(name, value);
+        return this;
+    }
+
+    public CreatePassthroughRawResponse call() {
+        Operations.RequestOperation<CreatePassthroughRawRequest, CreatePassthroughRawResponse> operation
+            = new CreatePassthroughRaw.Sync(sdkConfiguration, _headers);
+        return operation.handleResponse(operation.doRequest(_buildRequest()));
+    }
+}

@@ -1,0 +1,155 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.io.InputStream;
+import java.net.http.HttpResponse;
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.Integration;
+import to.unified.unified_java_sdk.utils.Response;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class ListUnifiedIntegrationsResponse implements Response {
+
+    private String contentType;
+    private int statusCode;
+    private HttpResponse<InputStream> rawResponse;
+    private List<Integration> integrations;
+
+    @JsonCreator
+    public ListUnifiedIntegrationsResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse,
+            @Nullable List<Integration> integrations) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        this.statusCode = statusCode;
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        this.integrations = integrations;
+    }
+
+    public ListUnifiedIntegrationsResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this(contentType, statusCode, rawResponse, null);
+    }
+
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    @Override
+    public HttpResponse<InputStream> rawResponse() {
+        return rawResponse;
+    }
+
+    public Optional<List<Integration>> integrations() {
+        return Optional.ofNullable(integrations);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public ListUnifiedIntegrationsResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    public ListUnifiedIntegrationsResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public ListUnifiedIntegrationsResponse withRawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    public ListUnifiedIntegrationsResponse withIntegrations(@Nullable List<Integration> integrations) {
+        this.integrations = integrations;
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ListUnifiedIntegrationsResponse other = (ListUnifiedIntegrationsResponse) o;
+        return
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse) &&
+            Utils.enhancedDeepEquals(this.integrations, other.integrations);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            contentType, statusCode, rawResponse, integrations);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(ListUnifiedIntegrationsResponse.class,
+                "contentType", contentType,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse,
+                "integrations", integrations);
+    }
+
+    public final static class Builder {
+
+        private String contentType;
+
+        private int statusCode;
+
+        private HttpResponse<InputStream> rawResponse;
+
+        private List<Integration> integrations;
+
+        private Builder() {
+        }
+
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public Builder integrations(@Nullable List<Integration> integrations) {
+            this.integrations = integrations;
+            return this;
+        }
+
+        public ListUnifiedIntegrationsResponse build() {
+            return new ListUnifiedIntegrationsResponse(
+                contentType, statusCode, rawResponse, integrations);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import jakarta.annotation.Nonnull;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.operations.UpdatePassthroughRaw;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class UpdatePassthroughRawRequestBuilder {
+
+    private final SDKConfiguration sdkConfiguration;
+    private final Headers _headers = new Headers();
+    private UpdatePassthroughRawRequest request;
+
+    public UpdatePassthroughRawRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    public UpdatePassthroughRawRequestBuilder request(@Nonnull UpdatePassthroughRawRequest request) {
+        Utils.checkNotNull(request, "request");
+        this.request = request;
+        return this;
+    }
+
+    private UpdatePassthroughRawRequest _buildRequest() {
+        return request;
+    }
+
+    public UpdatePassthroughRawRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+        _headers.add(name, value);
+        return this;
+    }
+
+    public UpdatePassthroughRawResponse call() {
+        Operations.RequestOperation<UpdatePassthroughRawRequest, UpdatePassthroughRawResponse> operation
+            = new UpdatePassthroughRaw.Sync(sdkConfiguration, _headers);
+        return operation.handleResponse(operation.doRequest(_buildRequest()));
+    }
+}

@@ -1,0 +1,154 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.net.http.HttpResponse;
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.utils.AsyncResponse;
+import to.unified.unified_java_sdk.utils.Blob;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class ListUnifiedEnvironmentsResponse implements AsyncResponse {
+
+    private String contentType;
+    private int statusCode;
+    private HttpResponse<Blob> rawResponse;
+    private List<String> environments;
+
+    @JsonCreator
+    public ListUnifiedEnvironmentsResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse,
+            @Nullable List<String> environments) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        this.statusCode = statusCode;
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        this.environments = environments;
+    }
+
+    public ListUnifiedEnvironmentsResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse) {
+        this(contentType, statusCode, rawResponse, null);
+    }
+
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    @Override
+    public HttpResponse<Blob> rawResponse() {
+        return rawResponse;
+    }
+
+    public Optional<List<String>> environments() {
+        return Optional.ofNullable(environments);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public ListUnifiedEnvironmentsResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    public ListUnifiedEnvironmentsResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public ListUnifiedEnvironmentsResponse withRawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    public ListUnifiedEnvironmentsResponse withEnvironments(@Nullable List<String> environments) {
+        this.environments = environments;
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ListUnifiedEnvironmentsResponse other = (ListUnifiedEnvironmentsResponse) o;
+        return
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse) &&
+            Utils.enhancedDeepEquals(this.environments, other.environments);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            contentType, statusCode, rawResponse, environments);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(ListUnifiedEnvironmentsResponse.class,
+                "contentType", contentType,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse,
+                "environments", environments);
+    }
+
+    public final static class Builder {
+
+        private String contentType;
+
+        private int statusCode;
+
+        private HttpResponse<Blob> rawResponse;
+
+        private List<String> environments;
+
+        private Builder() {
+        }
+
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public Builder environments(@Nullable List<String> environments) {
+            this.environments = environments;
+            return this;
+        }
+
+        public ListUnifiedEnvironmentsResponse build() {
+            return new ListUnifiedEnvironmentsResponse(
+                contentType, statusCode, rawResponse, environments);
+        }
+    }
+}

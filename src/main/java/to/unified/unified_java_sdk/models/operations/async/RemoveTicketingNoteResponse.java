@@ -1,0 +1,147 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+
+import java.net.http.HttpResponse;
+import java.util.List;
+import java.util.Map;
+
+import to.unified.unified_java_sdk.utils.AsyncResponse;
+import to.unified.unified_java_sdk.utils.Blob;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class RemoveTicketingNoteResponse implements AsyncResponse {
+
+    private String contentType;
+    private Map<String, List<String>> headers;
+    private int statusCode;
+    private HttpResponse<Blob> rawResponse;
+
+    @JsonCreator
+    public RemoveTicketingNoteResponse(
+            @Nonnull String contentType,
+            @Nonnull Map<String, List<String>> headers,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse) {
+        headers = Utils.emptyMapIfNull(headers);
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        this.headers = Utils.checkNotNull(headers, "headers");
+        this.statusCode = statusCode;
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+    }
+
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    public Map<String, List<String>> headers() {
+        return headers;
+    }
+
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    @Override
+    public HttpResponse<Blob> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public RemoveTicketingNoteResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    public RemoveTicketingNoteResponse withHeaders(@Nonnull Map<String, List<String>> headers) {
+        this.headers = Utils.checkNotNull(headers, "headers");
+        return this;
+    }
+
+    public RemoveTicketingNoteResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public RemoveTicketingNoteResponse withRawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        RemoveTicketingNoteResponse other = (RemoveTicketingNoteResponse) o;
+        return
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.headers, other.headers) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            contentType, headers, statusCode, rawResponse);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(RemoveTicketingNoteResponse.class,
+                "contentType", contentType,
+                "headers", headers,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    public final static class Builder {
+
+        private String contentType;
+
+        private Map<String, List<String>> headers;
+
+        private int statusCode;
+
+        private HttpResponse<Blob> rawResponse;
+
+        private Builder() {
+        }
+
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        public Builder headers(@Nonnull Map<String, List<String>> headers) {
+            this.headers = Utils.checkNotNull(headers, "headers");
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public RemoveTicketingNoteResponse build() {
+            return new RemoveTicketingNoteResponse(
+                contentType, headers, statusCode, rawResponse);
+        }
+    }
+}
