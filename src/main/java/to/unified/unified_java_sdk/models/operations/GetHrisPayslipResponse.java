@@ -1,0 +1,168 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.io.InputStream;
+import java.net.http.HttpResponse;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.HrisPayslip;
+import to.unified.unified_java_sdk.utils.Response;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class GetHrisPayslipResponse implements Response {
+
+    private String contentType;
+
+    private HrisPayslip hrisPayslip;
+
+    private int statusCode;
+
+    private HttpResponse<InputStream> rawResponse;
+
+    @JsonCreator
+    public GetHrisPayslipResponse(
+            @Nonnull String contentType,
+            @Nullable HrisPayslip hrisPayslip,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this.contentType = Optional.ofNullable(contentType)
+            .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.hrisPayslip = hrisPayslip;
+        this.statusCode = statusCode;
+        this.rawResponse = Optional.ofNullable(rawResponse)
+            .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+    }
+
+    public GetHrisPayslipResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this(contentType, null, statusCode, rawResponse);
+    }
+
+    /**
+     * HTTP response content type for this operation
+     */
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    /**
+     * Successful
+     */
+    public Optional<HrisPayslip> hrisPayslip() {
+        return Optional.ofNullable(hrisPayslip);
+    }
+
+    /**
+     * HTTP response status code for this operation
+     */
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    /**
+     * Raw HTTP response; suitable for custom response parsing
+     */
+    @Override
+    public HttpResponse<InputStream> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public GetHrisPayslipResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    public GetHrisPayslipResponse withHrisPayslip(@Nullable HrisPayslip hrisPayslip) {
+        this.hrisPayslip = hrisPayslip;
+        return this;
+    }
+
+    public GetHrisPayslipResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public GetHrisPayslipResponse withRawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        GetHrisPayslipResponse other = (GetHrisPayslipResponse) o;
+        return Utils.enhancedDeepEquals(this.contentType, other.contentType)
+            && Utils.enhancedDeepEquals(this.hrisPayslip, other.hrisPayslip)
+            && Utils.enhancedDeepEquals(this.statusCode, other.statusCode)
+            && Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(contentType, hrisPayslip, statusCode, rawResponse);
+    }
+
+    @Override
+    public java.lang.String toString() {
+        return Utils.toString(GetHrisPayslipResponse.class,
+                "contentType", contentType,
+                "hrisPayslip", hrisPayslip,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    public final static class Builder {
+
+        private String contentType;
+
+        private HrisPayslip hrisPayslip;
+
+        private int statusCode;
+
+        private HttpResponse<InputStream> rawResponse;
+
+        private Builder() {
+        }
+
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        public Builder hrisPayslip(@Nullable HrisPayslip hrisPayslip) {
+            this.hrisPayslip = hrisPayslip;
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public GetHrisPayslipResponse build() {
+            return new GetHrisPayslipResponse(contentType, hrisPayslip, statusCode, rawResponse);
+        }
+    }
+}

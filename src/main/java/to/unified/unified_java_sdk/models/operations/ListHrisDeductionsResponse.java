@@ -1,0 +1,169 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.io.InputStream;
+import java.net.http.HttpResponse;
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.HrisDeduction;
+import to.unified.unified_java_sdk.utils.Response;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class ListHrisDeductionsResponse implements Response {
+
+    private String contentType;
+
+    private List<HrisDeduction> hrisDeductions;
+
+    private int statusCode;
+
+    private HttpResponse<InputStream> rawResponse;
+
+    @JsonCreator
+    public ListHrisDeductionsResponse(
+            @Nonnull String contentType,
+            @Nullable List<HrisDeduction> hrisDeductions,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this.contentType = Optional.ofNullable(contentType)
+            .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.hrisDeductions = hrisDeductions;
+        this.statusCode = statusCode;
+        this.rawResponse = Optional.ofNullable(rawResponse)
+            .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+    }
+
+    public ListHrisDeductionsResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this(contentType, null, statusCode, rawResponse);
+    }
+
+    /**
+     * HTTP response content type for this operation
+     */
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    /**
+     * Successful
+     */
+    public Optional<List<HrisDeduction>> hrisDeductions() {
+        return Optional.ofNullable(hrisDeductions);
+    }
+
+    /**
+     * HTTP response status code for this operation
+     */
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    /**
+     * Raw HTTP response; suitable for custom response parsing
+     */
+    @Override
+    public HttpResponse<InputStream> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public ListHrisDeductionsResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    public ListHrisDeductionsResponse withHrisDeductions(@Nullable List<HrisDeduction> hrisDeductions) {
+        this.hrisDeductions = hrisDeductions;
+        return this;
+    }
+
+    public ListHrisDeductionsResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public ListHrisDeductionsResponse withRawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ListHrisDeductionsResponse other = (ListHrisDeductionsResponse) o;
+        return Utils.enhancedDeepEquals(this.contentType, other.contentType)
+            && Utils.enhancedDeepEquals(this.hrisDeductions, other.hrisDeductions)
+            && Utils.enhancedDeepEquals(this.statusCode, other.statusCode)
+            && Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(contentType, hrisDeductions, statusCode, rawResponse);
+    }
+
+    @Override
+    public java.lang.String toString() {
+        return Utils.toString(ListHrisDeductionsResponse.class,
+                "contentType", contentType,
+                "hrisDeductions", hrisDeductions,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    public final static class Builder {
+
+        private String contentType;
+
+        private List<HrisDeduction> hrisDeductions;
+
+        private int statusCode;
+
+        private HttpResponse<InputStream> rawResponse;
+
+        private Builder() {
+        }
+
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        public Builder hrisDeductions(@Nullable List<HrisDeduction> hrisDeductions) {
+            this.hrisDeductions = hrisDeductions;
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public ListHrisDeductionsResponse build() {
+            return new ListHrisDeductionsResponse(contentType, hrisDeductions, statusCode, rawResponse);
+        }
+    }
+}

@@ -1,0 +1,192 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.HrisBankaccount;
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class PatchHrisBankaccountRequest {
+
+    @SpeakeasyMetadata("request:mediaType=application/json")
+    private HrisBankaccount hrisBankaccount;
+
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
+    private String connectionId;
+
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
+    private List<PatchHrisBankaccountQueryParamFields> fields;
+
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
+    private String id;
+
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
+    private String raw;
+
+    @JsonCreator
+    public PatchHrisBankaccountRequest(
+            @Nonnull HrisBankaccount hrisBankaccount,
+            @Nonnull String connectionId,
+            @Nullable List<PatchHrisBankaccountQueryParamFields> fields,
+            @Nonnull String id,
+            @Nullable String raw) {
+        this.hrisBankaccount = Optional.ofNullable(hrisBankaccount)
+            .orElseThrow(() -> new IllegalArgumentException("hrisBankaccount cannot be null"));
+        this.connectionId = Optional.ofNullable(connectionId)
+            .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.fields = fields;
+        this.id = Optional.ofNullable(id)
+            .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.raw = raw;
+    }
+
+    public PatchHrisBankaccountRequest(
+            @Nonnull HrisBankaccount hrisBankaccount,
+            @Nonnull String connectionId,
+            @Nonnull String id) {
+        this(hrisBankaccount, connectionId, null, id, null);
+    }
+
+    public HrisBankaccount hrisBankaccount() {
+        return hrisBankaccount;
+    }
+
+    /**
+     * ID of the connection
+     */
+    public String connectionId() {
+        return connectionId;
+    }
+
+    /**
+     * Fields to return
+     */
+    public Optional<List<PatchHrisBankaccountQueryParamFields>> fields() {
+        return Optional.ofNullable(fields);
+    }
+
+    /**
+     * ID of the Bankaccount
+     */
+    public String id() {
+        return id;
+    }
+
+    /**
+     * Raw parameters to include in the 3rd-party request. Encoded as a URL component. eg. { type: 'login' } becomes 'type=login'
+     */
+    public Optional<String> raw() {
+        return Optional.ofNullable(raw);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public PatchHrisBankaccountRequest withHrisBankaccount(@Nonnull HrisBankaccount hrisBankaccount) {
+        this.hrisBankaccount = Utils.checkNotNull(hrisBankaccount, "hrisBankaccount");
+        return this;
+    }
+
+    public PatchHrisBankaccountRequest withConnectionId(@Nonnull String connectionId) {
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+        return this;
+    }
+
+    public PatchHrisBankaccountRequest withFields(@Nullable List<PatchHrisBankaccountQueryParamFields> fields) {
+        this.fields = fields;
+        return this;
+    }
+
+    public PatchHrisBankaccountRequest withId(@Nonnull String id) {
+        this.id = Utils.checkNotNull(id, "id");
+        return this;
+    }
+
+    public PatchHrisBankaccountRequest withRaw(@Nullable String raw) {
+        this.raw = raw;
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        PatchHrisBankaccountRequest other = (PatchHrisBankaccountRequest) o;
+        return Utils.enhancedDeepEquals(this.hrisBankaccount, other.hrisBankaccount)
+            && Utils.enhancedDeepEquals(this.connectionId, other.connectionId)
+            && Utils.enhancedDeepEquals(this.fields, other.fields)
+            && Utils.enhancedDeepEquals(this.id, other.id)
+            && Utils.enhancedDeepEquals(this.raw, other.raw);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(hrisBankaccount, connectionId, fields, id, raw);
+    }
+
+    @Override
+    public java.lang.String toString() {
+        return Utils.toString(PatchHrisBankaccountRequest.class,
+                "hrisBankaccount", hrisBankaccount,
+                "connectionId", connectionId,
+                "fields", fields,
+                "id", id,
+                "raw", raw);
+    }
+
+    public final static class Builder {
+
+        private HrisBankaccount hrisBankaccount;
+
+        private String connectionId;
+
+        private List<PatchHrisBankaccountQueryParamFields> fields;
+
+        private String id;
+
+        private String raw;
+
+        private Builder() {
+        }
+
+        public Builder hrisBankaccount(@Nonnull HrisBankaccount hrisBankaccount) {
+            this.hrisBankaccount = Utils.checkNotNull(hrisBankaccount, "hrisBankaccount");
+            return this;
+        }
+
+        public Builder connectionId(@Nonnull String connectionId) {
+            this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+            return this;
+        }
+
+        public Builder fields(@Nullable List<PatchHrisBankaccountQueryParamFields> fields) {
+            this.fields = fields;
+            return this;
+        }
+
+        public Builder id(@Nonnull String id) {
+            this.id = Utils.checkNotNull(id, "id");
+            return this;
+        }
+
+        public Builder raw(@Nullable String raw) {
+            this.raw = raw;
+            return this;
+        }
+
+        public PatchHrisBankaccountRequest build() {
+            return new PatchHrisBankaccountRequest(hrisBankaccount, connectionId, fields, id, raw);
+        }
+    }
+}

@@ -1,0 +1,192 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.HrisTimeshift;
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class PatchHrisTimeshiftRequest {
+
+    @SpeakeasyMetadata("request:mediaType=application/json")
+    private HrisTimeshift hrisTimeshift;
+
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
+    private String connectionId;
+
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
+    private List<PatchHrisTimeshiftQueryParamFields> fields;
+
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
+    private String id;
+
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
+    private String raw;
+
+    @JsonCreator
+    public PatchHrisTimeshiftRequest(
+            @Nonnull HrisTimeshift hrisTimeshift,
+            @Nonnull String connectionId,
+            @Nullable List<PatchHrisTimeshiftQueryParamFields> fields,
+            @Nonnull String id,
+            @Nullable String raw) {
+        this.hrisTimeshift = Optional.ofNullable(hrisTimeshift)
+            .orElseThrow(() -> new IllegalArgumentException("hrisTimeshift cannot be null"));
+        this.connectionId = Optional.ofNullable(connectionId)
+            .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.fields = fields;
+        this.id = Optional.ofNullable(id)
+            .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.raw = raw;
+    }
+
+    public PatchHrisTimeshiftRequest(
+            @Nonnull HrisTimeshift hrisTimeshift,
+            @Nonnull String connectionId,
+            @Nonnull String id) {
+        this(hrisTimeshift, connectionId, null, id, null);
+    }
+
+    public HrisTimeshift hrisTimeshift() {
+        return hrisTimeshift;
+    }
+
+    /**
+     * ID of the connection
+     */
+    public String connectionId() {
+        return connectionId;
+    }
+
+    /**
+     * Fields to return
+     */
+    public Optional<List<PatchHrisTimeshiftQueryParamFields>> fields() {
+        return Optional.ofNullable(fields);
+    }
+
+    /**
+     * ID of the Timeshift
+     */
+    public String id() {
+        return id;
+    }
+
+    /**
+     * Raw parameters to include in the 3rd-party request. Encoded as a URL component. eg. { type: 'login' } becomes 'type=login'
+     */
+    public Optional<String> raw() {
+        return Optional.ofNullable(raw);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public PatchHrisTimeshiftRequest withHrisTimeshift(@Nonnull HrisTimeshift hrisTimeshift) {
+        this.hrisTimeshift = Utils.checkNotNull(hrisTimeshift, "hrisTimeshift");
+        return this;
+    }
+
+    public PatchHrisTimeshiftRequest withConnectionId(@Nonnull String connectionId) {
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+        return this;
+    }
+
+    public PatchHrisTimeshiftRequest withFields(@Nullable List<PatchHrisTimeshiftQueryParamFields> fields) {
+        this.fields = fields;
+        return this;
+    }
+
+    public PatchHrisTimeshiftRequest withId(@Nonnull String id) {
+        this.id = Utils.checkNotNull(id, "id");
+        return this;
+    }
+
+    public PatchHrisTimeshiftRequest withRaw(@Nullable String raw) {
+        this.raw = raw;
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        PatchHrisTimeshiftRequest other = (PatchHrisTimeshiftRequest) o;
+        return Utils.enhancedDeepEquals(this.hrisTimeshift, other.hrisTimeshift)
+            && Utils.enhancedDeepEquals(this.connectionId, other.connectionId)
+            && Utils.enhancedDeepEquals(this.fields, other.fields)
+            && Utils.enhancedDeepEquals(this.id, other.id)
+            && Utils.enhancedDeepEquals(this.raw, other.raw);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(hrisTimeshift, connectionId, fields, id, raw);
+    }
+
+    @Override
+    public java.lang.String toString() {
+        return Utils.toString(PatchHrisTimeshiftRequest.class,
+                "hrisTimeshift", hrisTimeshift,
+                "connectionId", connectionId,
+                "fields", fields,
+                "id", id,
+                "raw", raw);
+    }
+
+    public final static class Builder {
+
+        private HrisTimeshift hrisTimeshift;
+
+        private String connectionId;
+
+        private List<PatchHrisTimeshiftQueryParamFields> fields;
+
+        private String id;
+
+        private String raw;
+
+        private Builder() {
+        }
+
+        public Builder hrisTimeshift(@Nonnull HrisTimeshift hrisTimeshift) {
+            this.hrisTimeshift = Utils.checkNotNull(hrisTimeshift, "hrisTimeshift");
+            return this;
+        }
+
+        public Builder connectionId(@Nonnull String connectionId) {
+            this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+            return this;
+        }
+
+        public Builder fields(@Nullable List<PatchHrisTimeshiftQueryParamFields> fields) {
+            this.fields = fields;
+            return this;
+        }
+
+        public Builder id(@Nonnull String id) {
+            this.id = Utils.checkNotNull(id, "id");
+            return this;
+        }
+
+        public Builder raw(@Nullable String raw) {
+            this.raw = raw;
+            return this;
+        }
+
+        public PatchHrisTimeshiftRequest build() {
+            return new PatchHrisTimeshiftRequest(hrisTimeshift, connectionId, fields, id, raw);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.Objects;
+import java.util.Optional;
+
+public enum UpdateHrisDeductionQueryParamFields {
+    ID("id"),
+    CREATED_AT("created_at"),
+    UPDATED_AT("updated_at"),
+    USER_ID("user_id"),
+    COMPANY_ID("company_id"),
+    BENEFIT_ID("benefit_id"),
+    TYPE("type"),
+    AMOUNT("amount"),
+    FREQUENCY("frequency"),
+    COVERAGE_LEVEL("coverage_level"),
+    START_AT("start_at"),
+    END_AT("end_at"),
+    IS_ACTIVE("is_active"),
+    NOTES("notes"),
+    RAW("raw");
+
+    @JsonValue
+    private final String value;
+
+    private UpdateHrisDeductionQueryParamFields(String value) {
+        this.value = value;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static Optional<UpdateHrisDeductionQueryParamFields> fromValue(String value) {
+        for (UpdateHrisDeductionQueryParamFields o : values()) {
+            if (Objects.deepEquals(o.value, value)) {
+                return Optional.of(o);
+            }
+        }
+        return Optional.empty();
+    }
+}

@@ -1,0 +1,192 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.HrisGroup;
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class UpdateHrisGroupRequest {
+
+    @SpeakeasyMetadata("request:mediaType=application/json")
+    private HrisGroup hrisGroup;
+
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
+    private String connectionId;
+
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
+    private List<UpdateHrisGroupQueryParamFields> fields;
+
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
+    private String id;
+
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
+    private String raw;
+
+    @JsonCreator
+    public UpdateHrisGroupRequest(
+            @Nonnull HrisGroup hrisGroup,
+            @Nonnull String connectionId,
+            @Nullable List<UpdateHrisGroupQueryParamFields> fields,
+            @Nonnull String id,
+            @Nullable String raw) {
+        this.hrisGroup = Optional.ofNullable(hrisGroup)
+            .orElseThrow(() -> new IllegalArgumentException("hrisGroup cannot be null"));
+        this.connectionId = Optional.ofNullable(connectionId)
+            .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.fields = fields;
+        this.id = Optional.ofNullable(id)
+            .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.raw = raw;
+    }
+
+    public UpdateHrisGroupRequest(
+            @Nonnull HrisGroup hrisGroup,
+            @Nonnull String connectionId,
+            @Nonnull String id) {
+        this(hrisGroup, connectionId, null, id, null);
+    }
+
+    public HrisGroup hrisGroup() {
+        return hrisGroup;
+    }
+
+    /**
+     * ID of the connection
+     */
+    public String connectionId() {
+        return connectionId;
+    }
+
+    /**
+     * Fields to return
+     */
+    public Optional<List<UpdateHrisGroupQueryParamFields>> fields() {
+        return Optional.ofNullable(fields);
+    }
+
+    /**
+     * ID of the Group
+     */
+    public String id() {
+        return id;
+    }
+
+    /**
+     * Raw parameters to include in the 3rd-party request. Encoded as a URL component. eg. { type: 'login' } becomes 'type=login'
+     */
+    public Optional<String> raw() {
+        return Optional.ofNullable(raw);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public UpdateHrisGroupRequest withHrisGroup(@Nonnull HrisGroup hrisGroup) {
+        this.hrisGroup = Utils.checkNotNull(hrisGroup, "hrisGroup");
+        return this;
+    }
+
+    public UpdateHrisGroupRequest withConnectionId(@Nonnull String connectionId) {
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+        return this;
+    }
+
+    public UpdateHrisGroupRequest withFields(@Nullable List<UpdateHrisGroupQueryParamFields> fields) {
+        this.fields = fields;
+        return this;
+    }
+
+    public UpdateHrisGroupRequest withId(@Nonnull String id) {
+        this.id = Utils.checkNotNull(id, "id");
+        return this;
+    }
+
+    public UpdateHrisGroupRequest withRaw(@Nullable String raw) {
+        this.raw = raw;
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        UpdateHrisGroupRequest other = (UpdateHrisGroupRequest) o;
+        return Utils.enhancedDeepEquals(this.hrisGroup, other.hrisGroup)
+            && Utils.enhancedDeepEquals(this.connectionId, other.connectionId)
+            && Utils.enhancedDeepEquals(this.fields, other.fields)
+            && Utils.enhancedDeepEquals(this.id, other.id)
+            && Utils.enhancedDeepEquals(this.raw, other.raw);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(hrisGroup, connectionId, fields, id, raw);
+    }
+
+    @Override
+    public java.lang.String toString() {
+        return Utils.toString(UpdateHrisGroupRequest.class,
+                "hrisGroup", hrisGroup,
+                "connectionId", connectionId,
+                "fields", fields,
+                "id", id,
+                "raw", raw);
+    }
+
+    public final static class Builder {
+
+        private HrisGroup hrisGroup;
+
+        private String connectionId;
+
+        private List<UpdateHrisGroupQueryParamFields> fields;
+
+        private String id;
+
+        private String raw;
+
+        private Builder() {
+        }
+
+        public Builder hrisGroup(@Nonnull HrisGroup hrisGroup) {
+            this.hrisGroup = Utils.checkNotNull(hrisGroup, "hrisGroup");
+            return this;
+        }
+
+        public Builder connectionId(@Nonnull String connectionId) {
+            this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+            return this;
+        }
+
+        public Builder fields(@Nullable List<UpdateHrisGroupQueryParamFields> fields) {
+            this.fields = fields;
+            return this;
+        }
+
+        public Builder id(@Nonnull String id) {
+            this.id = Utils.checkNotNull(id, "id");
+            return this;
+        }
+
+        public Builder raw(@Nullable String raw) {
+            this.raw = raw;
+            return this;
+        }
+
+        public UpdateHrisGroupRequest build() {
+            return new UpdateHrisGroupRequest(hrisGroup, connectionId, fields, id, raw);
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.net.http.HttpResponse;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.HrisBankaccount;
+import to.unified.unified_java_sdk.utils.AsyncResponse;
+import to.unified.unified_java_sdk.utils.Blob;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class GetHrisBankaccountResponse implements AsyncResponse {
+
+    private String contentType;
+
+    private HrisBankaccount hrisBankaccount;
+
+    private int statusCode;
+
+    private HttpResponse<Blob> rawResponse;
+
+    @JsonCreator
+    public GetHrisBankaccountResponse(
+            @Nonnull String contentType,
+            @Nullable HrisBankaccount hrisBankaccount,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse) {
+        this.contentType = Optional.ofNullable(contentType)
+            .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.hrisBankaccount = hrisBankaccount;
+        this.statusCode = statusCode;
+        this.rawResponse = Optional.ofNullable(rawResponse)
+            .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+    }
+
+    public GetHrisBankaccountResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse) {
+        this(contentType, null, statusCode, rawResponse);
+    }
+
+    /**
+     * HTTP response content type for this operation
+     */
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    /**
+     * Successful
+     */
+    public Optional<HrisBankaccount> hrisBankaccount() {
+        return Optional.ofNullable(hrisBankaccount);
+    }
+
+    /**
+     * HTTP response status code for this operation
+     */
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    /**
+     * Raw HTTP response; suitable for custom response parsing
+     */
+    @Override
+    public HttpResponse<Blob> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public GetHrisBankaccountResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    public GetHrisBankaccountResponse withHrisBankaccount(@Nullable HrisBankaccount hrisBankaccount) {
+        this.hrisBankaccount = hrisBankaccount;
+        return this;
+    }
+
+    public GetHrisBankaccountResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public GetHrisBankaccountResponse withRawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        GetHrisBankaccountResponse other = (GetHrisBankaccountResponse) o;
+        return Utils.enhancedDeepEquals(this.contentType, other.contentType)
+            && Utils.enhancedDeepEquals(this.hrisBankaccount, other.hrisBankaccount)
+            && Utils.enhancedDeepEquals(this.statusCode, other.statusCode)
+            && Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(contentType, hrisBankaccount, statusCode, rawResponse);
+    }
+
+    @Override
+    public java.lang.String toString() {
+        return Utils.toString(GetHrisBankaccountResponse.class,
+                "contentType", contentType,
+                "hrisBankaccount", hrisBankaccount,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    public final static class Builder {
+
+        private String contentType;
+
+        private HrisBankaccount hrisBankaccount;
+
+        private int statusCode;
+
+        private HttpResponse<Blob> rawResponse;
+
+        private Builder() {
+        }
+
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        public Builder hrisBankaccount(@Nullable HrisBankaccount hrisBankaccount) {
+            this.hrisBankaccount = hrisBankaccount;
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public GetHrisBankaccountResponse build() {
+            return new GetHrisBankaccountResponse(contentType, hrisBankaccount, statusCode, rawResponse);
+        }
+    }
+}

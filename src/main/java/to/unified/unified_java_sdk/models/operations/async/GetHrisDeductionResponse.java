@@ -1,0 +1,168 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.net.http.HttpResponse;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.HrisDeduction;
+import to.unified.unified_java_sdk.utils.AsyncResponse;
+import to.unified.unified_java_sdk.utils.Blob;
+import to.unified.unified_java_sdk.utils.Utils;
+
+public class GetHrisDeductionResponse implements AsyncResponse {
+
+    private String contentType;
+
+    private HrisDeduction hrisDeduction;
+
+    private int statusCode;
+
+    private HttpResponse<Blob> rawResponse;
+
+    @JsonCreator
+    public GetHrisDeductionResponse(
+            @Nonnull String contentType,
+            @Nullable HrisDeduction hrisDeduction,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse) {
+        this.contentType = Optional.ofNullable(contentType)
+            .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.hrisDeduction = hrisDeduction;
+        this.statusCode = statusCode;
+        this.rawResponse = Optional.ofNullable(rawResponse)
+            .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+    }
+
+    public GetHrisDeductionResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse) {
+        this(contentType, null, statusCode, rawResponse);
+    }
+
+    /**
+     * HTTP response content type for this operation
+     */
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    /**
+     * Successful
+     */
+    public Optional<HrisDeduction> hrisDeduction() {
+        return Optional.ofNullable(hrisDeduction);
+    }
+
+    /**
+     * HTTP response status code for this operation
+     */
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    /**
+     * Raw HTTP response; suitable for custom response parsing
+     */
+    @Override
+    public HttpResponse<Blob> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public GetHrisDeductionResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    public GetHrisDeductionResponse withHrisDeduction(@Nullable HrisDeduction hrisDeduction) {
+        this.hrisDeduction = hrisDeduction;
+        return this;
+    }
+
+    public GetHrisDeductionResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public GetHrisDeductionResponse withRawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        GetHrisDeductionResponse other = (GetHrisDeductionResponse) o;
+        return Utils.enhancedDeepEquals(this.contentType, other.contentType)
+            && Utils.enhancedDeepEquals(this.hrisDeduction, other.hrisDeduction)
+            && Utils.enhancedDeepEquals(this.statusCode, other.statusCode)
+            && Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(contentType, hrisDeduction, statusCode, rawResponse);
+    }
+
+    @Override
+    public java.lang.String toString() {
+        return Utils.toString(GetHrisDeductionResponse.class,
+                "contentType", contentType,
+                "hrisDeduction", hrisDeduction,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    public final static class Builder {
+
+        private String contentType;
+
+        private HrisDeduction hrisDeduction;
+
+        private int statusCode;
+
+        private HttpResponse<Blob> rawResponse;
+
+        private Builder() {
+        }
+
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        public Builder hrisDeduction(@Nullable HrisDeduction hrisDeduction) {
+            this.hrisDeduction = hrisDeduction;
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public GetHrisDeductionResponse build() {
+            return new GetHrisDeductionResponse(contentType, hrisDeduction, statusCode, rawResponse);
+        }
+    }
+}
