@@ -19,6 +19,21 @@ public class UnifiedTo {
     private final Insertionorder insertionorder;
     private final Promoted promoted;
     private final Martech martech;
+    private final Accounting accounting;
+    private final Bill bill;
+    private final Cashflow cashflow;
+    private final Expense expense;
+    private final Invoice invoice;
+    private final Purchaseorder purchaseorder;
+    private final Salesorder salesorder;
+    private final Taxrate taxrate;
+    private final Transaction transaction;
+    private final Trialbalance trialbalance;
+    private final Calendar calendar;
+    private final Busy busy;
+    private final Branch branch;
+    private final Repo repo;
+    private final Pullrequest pullrequest;
 
     private UnifiedTo(SDKConfiguration sdkConfiguration) {
         this.repository = new Repository(sdkConfiguration);
@@ -28,6 +43,21 @@ public class UnifiedTo {
         this.insertionorder = new Insertionorder(sdkConfiguration);
         this.promoted = new Promoted(sdkConfiguration);
         this.martech = new Martech(sdkConfiguration);
+        this.accounting = new Accounting(sdkConfiguration);
+        this.bill = new Bill(sdkConfiguration);
+        this.cashflow = new Cashflow(sdkConfiguration);
+        this.expense = new Expense(sdkConfiguration);
+        this.invoice = new Invoice(sdkConfiguration);
+        this.purchaseorder = new Purchaseorder(sdkConfiguration);
+        this.salesorder = new Salesorder(sdkConfiguration);
+        this.taxrate = new Taxrate(sdkConfiguration);
+        this.transaction = new Transaction(sdkConfiguration);
+        this.trialbalance = new Trialbalance(sdkConfiguration);
+        this.calendar = new Calendar(sdkConfiguration);
+        this.busy = new Busy(sdkConfiguration);
+        this.branch = new Branch(sdkConfiguration);
+        this.repo = new Repo(sdkConfiguration);
+        this.pullrequest = new Pullrequest(sdkConfiguration);
     }
 
     public static Builder builder() {
@@ -60,6 +90,66 @@ public class UnifiedTo {
 
     public Martech martech() {
         return martech;
+    }
+
+    public Accounting accounting() {
+        return accounting;
+    }
+
+    public Bill bill() {
+        return bill;
+    }
+
+    public Cashflow cashflow() {
+        return cashflow;
+    }
+
+    public Expense expense() {
+        return expense;
+    }
+
+    public Invoice invoice() {
+        return invoice;
+    }
+
+    public Purchaseorder purchaseorder() {
+        return purchaseorder;
+    }
+
+    public Salesorder salesorder() {
+        return salesorder;
+    }
+
+    public Taxrate taxrate() {
+        return taxrate;
+    }
+
+    public Transaction transaction() {
+        return transaction;
+    }
+
+    public Trialbalance trialbalance() {
+        return trialbalance;
+    }
+
+    public Calendar calendar() {
+        return calendar;
+    }
+
+    public Busy busy() {
+        return busy;
+    }
+
+    public Branch branch() {
+        return branch;
+    }
+
+    public Repo repo() {
+        return repo;
+    }
+
+    public Pullrequest pullrequest() {
+        return pullrequest;
     }
 
     public static final class Builder {
