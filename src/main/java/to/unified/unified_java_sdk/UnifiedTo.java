@@ -49,6 +49,15 @@ public class UnifiedTo {
     private final Package package_;
     private final Request request;
     private final Verification verification;
+    private final Bankaccount bankaccount;
+    private final Benefit benefit;
+    private final Deduction deduction;
+    private final Device device;
+    private final Employee employee;
+    private final Hris hris;
+    private final Payslip payslip;
+    private final Timeoff timeoff;
+    private final Timeshift timeshift;
 
     private UnifiedTo(SDKConfiguration sdkConfiguration) {
         this.repository = new Repository(sdkConfiguration);
@@ -88,6 +97,15 @@ public class UnifiedTo {
         this.package_ = new Package(sdkConfiguration);
         this.request = new Request(sdkConfiguration);
         this.verification = new Verification(sdkConfiguration);
+        this.bankaccount = new Bankaccount(sdkConfiguration);
+        this.benefit = new Benefit(sdkConfiguration);
+        this.deduction = new Deduction(sdkConfiguration);
+        this.device = new Device(sdkConfiguration);
+        this.employee = new Employee(sdkConfiguration);
+        this.hris = new Hris(sdkConfiguration);
+        this.payslip = new Payslip(sdkConfiguration);
+        this.timeoff = new Timeoff(sdkConfiguration);
+        this.timeshift = new Timeshift(sdkConfiguration);
     }
 
     public static Builder builder() {
@@ -240,6 +258,42 @@ public class UnifiedTo {
 
     public Verification verification() {
         return verification;
+    }
+
+    public Bankaccount bankaccount() {
+        return bankaccount;
+    }
+
+    public Benefit benefit() {
+        return benefit;
+    }
+
+    public Deduction deduction() {
+        return deduction;
+    }
+
+    public Device device() {
+        return device;
+    }
+
+    public Employee employee() {
+        return employee;
+    }
+
+    public Hris hris() {
+        return hris;
+    }
+
+    public Payslip payslip() {
+        return payslip;
+    }
+
+    public Timeoff timeoff() {
+        return timeoff;
+    }
+
+    public Timeshift timeshift() {
+        return timeshift;
     }
 
     public static final class Builder {
