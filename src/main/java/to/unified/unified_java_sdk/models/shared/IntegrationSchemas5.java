@@ -38,7 +38,6 @@ public class IntegrationSchemas5 {
         return new IntegrationSchemas5(TypedObject.of(value, Utils.JsonShape.DEFAULT, new TypeReference<Boolean>() {}));
     }
 
-
     public Object value()  {
         return value.value();
     }
