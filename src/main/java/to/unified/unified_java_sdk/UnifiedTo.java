@@ -58,6 +58,18 @@ public class UnifiedTo {
     private final Payslip payslip;
     private final Timeoff timeoff;
     private final Timeshift timeshift;
+    private final Connection connection;
+    private final Environment environment;
+    private final Integration integration;
+    private final Issue issue;
+    private final Passthrough passthrough;
+    private final Scim scim;
+    private final Note note;
+    private final Ticket ticket;
+    private final Ticketing ticketing;
+    private final Unified unified;
+    private final User user;
+    private final Webhook webhook;
 
     private UnifiedTo(SDKConfiguration sdkConfiguration) {
         this.repository = new Repository(sdkConfiguration);
@@ -106,6 +118,18 @@ public class UnifiedTo {
         this.payslip = new Payslip(sdkConfiguration);
         this.timeoff = new Timeoff(sdkConfiguration);
         this.timeshift = new Timeshift(sdkConfiguration);
+        this.connection = new Connection(sdkConfiguration);
+        this.environment = new Environment(sdkConfiguration);
+        this.integration = new Integration(sdkConfiguration);
+        this.issue = new Issue(sdkConfiguration);
+        this.passthrough = new Passthrough(sdkConfiguration);
+        this.scim = new Scim(sdkConfiguration);
+        this.note = new Note(sdkConfiguration);
+        this.ticket = new Ticket(sdkConfiguration);
+        this.ticketing = new Ticketing(sdkConfiguration);
+        this.unified = new Unified(sdkConfiguration);
+        this.user = new User(sdkConfiguration);
+        this.webhook = new Webhook(sdkConfiguration);
     }
 
     public static Builder builder() {
@@ -294,6 +318,54 @@ public class UnifiedTo {
 
     public Timeshift timeshift() {
         return timeshift;
+    }
+
+    public Connection connection() {
+        return connection;
+    }
+
+    public Environment environment() {
+        return environment;
+    }
+
+    public Integration integration() {
+        return integration;
+    }
+
+    public Issue issue() {
+        return issue;
+    }
+
+    public Passthrough passthrough() {
+        return passthrough;
+    }
+
+    public Scim scim() {
+        return scim;
+    }
+
+    public Note note() {
+        return note;
+    }
+
+    public Ticket ticket() {
+        return ticket;
+    }
+
+    public Ticketing ticketing() {
+        return ticketing;
+    }
+
+    public Unified unified() {
+        return unified;
+    }
+
+    public User user() {
+        return user;
+    }
+
+    public Webhook webhook() {
+        return webhook;
     }
 
     public static final class Builder {
