@@ -1,0 +1,45 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import jakarta.annotation.Nonnull;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.operations.CreateLmsClass;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * CreateLmsClassRequestBuilder is the builder for the CreateLmsClass operation.
+ */
+public class CreateLmsClassRequestBuilder {
+
+    private final SDKConfiguration sdkConfiguration;
+    private final Headers _headers = new Headers();
+    private CreateLmsClassRequest request;
+
+    public CreateLmsClassRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    public CreateLmsClassRequestBuilder request(@Nonnull CreateLmsClassRequest request) {
+        this.request = Utils.checkNotNull(request, "request");
+        return this;
+    }
+
+    private CreateLmsClassRequest _buildRequest() {
+        return this.request;
+    }
+
+    public CreateLmsClassRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+        _headers.add(name, value);
+        return this;
+    }
+
+    public CreateLmsClassResponse call() {
+        Operations.RequestOperation<CreateLmsClassRequest, CreateLmsClassResponse> operation
+              = new CreateLmsClass.Sync(sdkConfiguration, _headers);
+        return operation.handleResponse(operation.doRequest(_buildRequest()));
+    }
+}

@@ -1,0 +1,45 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import jakarta.annotation.Nonnull;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.operations.GetGenaiModel;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * GetGenaiModelRequestBuilder is the builder for the GetGenaiModel operation.
+ */
+public class GetGenaiModelRequestBuilder {
+
+    private final SDKConfiguration sdkConfiguration;
+    private final Headers _headers = new Headers();
+    private GetGenaiModelRequest request;
+
+    public GetGenaiModelRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    public GetGenaiModelRequestBuilder request(@Nonnull GetGenaiModelRequest request) {
+        this.request = Utils.checkNotNull(request, "request");
+        return this;
+    }
+
+    private GetGenaiModelRequest _buildRequest() {
+        return this.request;
+    }
+
+    public GetGenaiModelRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+        _headers.add(name, value);
+        return this;
+    }
+
+    public GetGenaiModelResponse call() {
+        Operations.RequestOperation<GetGenaiModelRequest, GetGenaiModelResponse> operation
+              = new GetGenaiModel.Sync(sdkConfiguration, _headers);
+        return operation.handleResponse(operation.doRequest(_buildRequest()));
+    }
+}

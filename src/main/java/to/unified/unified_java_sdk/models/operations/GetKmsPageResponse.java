@@ -1,0 +1,162 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.io.InputStream;
+import java.net.http.HttpResponse;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.KmsPage;
+import to.unified.unified_java_sdk.utils.Response;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * GetKmsPageResponse - the response of the {@link to.unified.unified_java_sdk.operations.GetKmsPage} operation.
+ */
+public class GetKmsPageResponse implements Response {
+
+    private String contentType;
+
+    private KmsPage kmsPage;
+
+    private int statusCode;
+
+    private HttpResponse<InputStream> rawResponse;
+
+    @JsonCreator
+    public GetKmsPageResponse(
+            @Nonnull String contentType,
+            @Nullable KmsPage kmsPage,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this.contentType = Optional.ofNullable(contentType)
+                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.kmsPage = kmsPage;
+        this.statusCode = statusCode;
+        this.rawResponse = Optional.ofNullable(rawResponse)
+                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+    }
+
+    public GetKmsPageResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this(contentType, null, statusCode, rawResponse);
+    }
+
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    public Optional<KmsPage> kmsPage() {
+        return Optional.ofNullable(kmsPage);
+    }
+
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    @Override
+    public HttpResponse<InputStream> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public GetKmsPageResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    public GetKmsPageResponse withKmsPage(@Nullable KmsPage kmsPage) {
+        this.kmsPage = kmsPage;
+        return this;
+    }
+
+    public GetKmsPageResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public GetKmsPageResponse withRawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        GetKmsPageResponse other = (GetKmsPageResponse) o;
+        return
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.kmsPage, other.kmsPage) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            contentType, kmsPage, statusCode, rawResponse);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(GetKmsPageResponse.class,
+                "contentType", contentType,
+                "kmsPage", kmsPage,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    public final static class Builder {
+
+        private String contentType;
+
+        private KmsPage kmsPage;
+
+        private int statusCode;
+
+        private HttpResponse<InputStream> rawResponse;
+
+        private Builder() {
+        }
+
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        public Builder kmsPage(@Nullable KmsPage kmsPage) {
+            this.kmsPage = kmsPage;
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public GetKmsPageResponse build() {
+            return new GetKmsPageResponse(
+                contentType, kmsPage, statusCode, rawResponse);
+        }
+    }
+}

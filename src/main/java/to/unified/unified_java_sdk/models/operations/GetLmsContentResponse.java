@@ -1,0 +1,162 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.io.InputStream;
+import java.net.http.HttpResponse;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.LmsContent;
+import to.unified.unified_java_sdk.utils.Response;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * GetLmsContentResponse - the response of the {@link to.unified.unified_java_sdk.operations.GetLmsContent} operation.
+ */
+public class GetLmsContentResponse implements Response {
+
+    private String contentType;
+
+    private LmsContent lmsContent;
+
+    private int statusCode;
+
+    private HttpResponse<InputStream> rawResponse;
+
+    @JsonCreator
+    public GetLmsContentResponse(
+            @Nonnull String contentType,
+            @Nullable LmsContent lmsContent,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this.contentType = Optional.ofNullable(contentType)
+                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.lmsContent = lmsContent;
+        this.statusCode = statusCode;
+        this.rawResponse = Optional.ofNullable(rawResponse)
+                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+    }
+
+    public GetLmsContentResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this(contentType, null, statusCode, rawResponse);
+    }
+
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    public Optional<LmsContent> lmsContent() {
+        return Optional.ofNullable(lmsContent);
+    }
+
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    @Override
+    public HttpResponse<InputStream> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public GetLmsContentResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    public GetLmsContentResponse withLmsContent(@Nullable LmsContent lmsContent) {
+        this.lmsContent = lmsContent;
+        return this;
+    }
+
+    public GetLmsContentResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public GetLmsContentResponse withRawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        GetLmsContentResponse other = (GetLmsContentResponse) o;
+        return
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.lmsContent, other.lmsContent) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            contentType, lmsContent, statusCode, rawResponse);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(GetLmsContentResponse.class,
+                "contentType", contentType,
+                "lmsContent", lmsContent,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    public final static class Builder {
+
+        private String contentType;
+
+        private LmsContent lmsContent;
+
+        private int statusCode;
+
+        private HttpResponse<InputStream> rawResponse;
+
+        private Builder() {
+        }
+
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        public Builder lmsContent(@Nullable LmsContent lmsContent) {
+            this.lmsContent = lmsContent;
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public GetLmsContentResponse build() {
+            return new GetLmsContentResponse(
+                contentType, lmsContent, statusCode, rawResponse);
+        }
+    }
+}

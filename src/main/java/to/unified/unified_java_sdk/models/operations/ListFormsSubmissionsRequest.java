@@ -1,0 +1,356 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * ListFormsSubmissionsRequest models the request for operation {@link to.unified.unified_java_sdk.operations.ListFormsSubmissions}.
+ */
+public class ListFormsSubmissionsRequest {
+
+    /**
+     * ID of the connection
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
+    private String connectionId;
+
+    /**
+     * Fields to return
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
+    private List<ListFormsSubmissionsQueryParamFields> fields;
+
+    /**
+     * The ID of the form
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=form_id")
+    private String formId;
+
+    /**
+     * Limit the amount of records returned.
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=limit")
+    private Double limit;
+
+    /**
+     * Start from a specific record.
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=offset")
+    private Double offset;
+
+    /**
+     * The order in which to return results.
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=order")
+    private String order;
+
+    /**
+     * Query string to search.
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=query")
+    private String query;
+
+    /**
+     * Raw parameters to include in the 3rd-party request
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
+    private String raw;
+
+    /**
+     * The field to sort the results by.
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=sort")
+    private String sort;
+
+    /**
+     * Return only results whose updated date is equal or greater to this value
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=updated_gte")
+    private String updatedGte;
+
+    @JsonCreator
+    public ListFormsSubmissionsRequest(
+            @Nonnull String connectionId,
+            @Nullable List<ListFormsSubmissionsQueryParamFields> fields,
+            @Nullable String formId,
+            @Nullable Double limit,
+            @Nullable Double offset,
+            @Nullable String order,
+            @Nullable String query,
+            @Nullable String raw,
+            @Nullable String sort,
+            @Nullable String updatedGte) {
+        this.connectionId = Optional.ofNullable(connectionId)
+                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.fields = fields;
+        this.formId = formId;
+        this.limit = limit;
+        this.offset = offset;
+        this.order = order;
+        this.query = query;
+        this.raw = raw;
+        this.sort = sort;
+        this.updatedGte = updatedGte;
+    }
+
+    public ListFormsSubmissionsRequest(
+            @Nonnull String connectionId) {
+        this(connectionId, null, null, null, null, null, null, null, null, null);
+    }
+
+    /**
+     * ID of the connection
+     */
+    public String connectionId() {
+        return connectionId;
+    }
+
+    /**
+     * Fields to return
+     */
+    public Optional<List<ListFormsSubmissionsQueryParamFields>> fields() {
+        return Optional.ofNullable(fields);
+    }
+
+    /**
+     * The ID of the form
+     */
+    public Optional<String> formId() {
+        return Optional.ofNullable(formId);
+    }
+
+    /**
+     * Limit the amount of records returned.
+     */
+    public Optional<Double> limit() {
+        return Optional.ofNullable(limit);
+    }
+
+    /**
+     * Start from a specific record.
+     */
+    public Optional<Double> offset() {
+        return Optional.ofNullable(offset);
+    }
+
+    /**
+     * The order in which to return results.
+     */
+    public Optional<String> order() {
+        return Optional.ofNullable(order);
+    }
+
+    /**
+     * Query string to search.
+     */
+    public Optional<String> query() {
+        return Optional.ofNullable(query);
+    }
+
+    /**
+     * Raw parameters to include in the 3rd-party request
+     */
+    public Optional<String> raw() {
+        return Optional.ofNullable(raw);
+    }
+
+    /**
+     * The field to sort the results by.
+     */
+    public Optional<String> sort() {
+        return Optional.ofNullable(sort);
+    }
+
+    /**
+     * Return only results whose updated date is equal or greater to this value
+     */
+    public Optional<String> updatedGte() {
+        return Optional.ofNullable(updatedGte);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public ListFormsSubmissionsRequest withConnectionId(@Nonnull String connectionId) {
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+        return this;
+    }
+
+    public ListFormsSubmissionsRequest withFields(@Nullable List<ListFormsSubmissionsQueryParamFields> fields) {
+        this.fields = fields;
+        return this;
+    }
+
+    public ListFormsSubmissionsRequest withFormId(@Nullable String formId) {
+        this.formId = formId;
+        return this;
+    }
+
+    public ListFormsSubmissionsRequest withLimit(@Nullable Double limit) {
+        this.limit = limit;
+        return this;
+    }
+
+    public ListFormsSubmissionsRequest withOffset(@Nullable Double offset) {
+        this.offset = offset;
+        return this;
+    }
+
+    public ListFormsSubmissionsRequest withOrder(@Nullable String order) {
+        this.order = order;
+        return this;
+    }
+
+    public ListFormsSubmissionsRequest withQuery(@Nullable String query) {
+        this.query = query;
+        return this;
+    }
+
+    public ListFormsSubmissionsRequest withRaw(@Nullable String raw) {
+        this.raw = raw;
+        return this;
+    }
+
+    public ListFormsSubmissionsRequest withSort(@Nullable String sort) {
+        this.sort = sort;
+        return this;
+    }
+
+    public ListFormsSubmissionsRequest withUpdatedGte(@Nullable String updatedGte) {
+        this.updatedGte = updatedGte;
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ListFormsSubmissionsRequest other = (ListFormsSubmissionsRequest) o;
+        return
+            Utils.enhancedDeepEquals(this.connectionId, other.connectionId) &&
+            Utils.enhancedDeepEquals(this.fields, other.fields) &&
+            Utils.enhancedDeepEquals(this.formId, other.formId) &&
+            Utils.enhancedDeepEquals(this.limit, other.limit) &&
+            Utils.enhancedDeepEquals(this.offset, other.offset) &&
+            Utils.enhancedDeepEquals(this.order, other.order) &&
+            Utils.enhancedDeepEquals(this.query, other.query) &&
+            Utils.enhancedDeepEquals(this.raw, other.raw) &&
+            Utils.enhancedDeepEquals(this.sort, other.sort) &&
+            Utils.enhancedDeepEquals(this.updatedGte, other.updatedGte);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            connectionId, fields, formId, limit, offset, order, query, raw, sort, updatedGte);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(ListFormsSubmissionsRequest.class,
+                "connectionId", connectionId,
+                "fields", fields,
+                "formId", formId,
+                "limit", limit,
+                "offset", offset,
+                "order", order,
+                "query", query,
+                "raw", raw,
+                "sort", sort,
+                "updatedGte", updatedGte);
+    }
+
+    public final static class Builder {
+
+        private String connectionId;
+
+        private List<ListFormsSubmissionsQueryParamFields> fields;
+
+        private String formId;
+
+        private Double limit;
+
+        private Double offset;
+
+        private String order;
+
+        private String query;
+
+        private String raw;
+
+        private String sort;
+
+        private String updatedGte;
+
+        private Builder() {
+        }
+
+        public Builder connectionId(@Nonnull String connectionId) {
+            this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+            return this;
+        }
+
+        public Builder fields(@Nullable List<ListFormsSubmissionsQueryParamFields> fields) {
+            this.fields = fields;
+            return this;
+        }
+
+        public Builder formId(@Nullable String formId) {
+            this.formId = formId;
+            return this;
+        }
+
+        public Builder limit(@Nullable Double limit) {
+            this.limit = limit;
+            return this;
+        }
+
+        public Builder offset(@Nullable Double offset) {
+            this.offset = offset;
+            return this;
+        }
+
+        public Builder order(@Nullable String order) {
+            this.order = order;
+            return this;
+        }
+
+        public Builder query(@Nullable String query) {
+            this.query = query;
+            return this;
+        }
+
+        public Builder raw(@Nullable String raw) {
+            this.raw = raw;
+            return this;
+        }
+
+        public Builder sort(@Nullable String sort) {
+            this.sort = sort;
+            return this;
+        }
+
+        public Builder updatedGte(@Nullable String updatedGte) {
+            this.updatedGte = updatedGte;
+            return this;
+        }
+
+        public ListFormsSubmissionsRequest build() {
+            return new ListFormsSubmissionsRequest(
+                connectionId, fields, formId, limit, offset, order, query, raw, sort, updatedGte);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.Objects;
+import java.util.Optional;
+
+/**
+ * Allowed values for the fields query parameter of ListGenaiModels.
+ */
+public enum ListGenaiModelsQueryParamFields {
+    ID("id"),
+    CREATED_AT("created_at"),
+    UPDATED_AT("updated_at"),
+    DESCRIPTION("description"),
+    MAX_TOKENS("max_tokens"),
+    NAME("name"),
+    RAW("raw");
+
+    @JsonValue
+    private final String value;
+
+    private ListGenaiModelsQueryParamFields(String value) {
+        this.value = value;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static Optional<ListGenaiModelsQueryParamFields> fromValue(String value) {
+        for (ListGenaiModelsQueryParamFields o : values()) {
+            if (Objects.deepEquals(o.value, value)) {
+                return Optional.of(o);
+            }
+        }
+        return Optional.empty();
+    }
+}

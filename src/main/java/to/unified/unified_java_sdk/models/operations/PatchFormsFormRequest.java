@@ -1,0 +1,210 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.FormsForm;
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * PatchFormsFormRequest models the request for operation {@link to.unified.unified_java_sdk.operations.PatchFormsForm}.
+ */
+public class PatchFormsFormRequest {
+
+    @SpeakeasyMetadata("request:mediaType=application/json")
+    private FormsForm formsForm;
+
+    /**
+     * ID of the connection
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
+    private String connectionId;
+
+    /**
+     * Fields to return
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
+    private List<PatchFormsFormQueryParamFields> fields;
+
+    /**
+     * ID of the Form
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
+    private String id;
+
+    /**
+     * Raw parameters to include in the 3rd-party request
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
+    private String raw;
+
+    @JsonCreator
+    public PatchFormsFormRequest(
+            @Nonnull FormsForm formsForm,
+            @Nonnull String connectionId,
+            @Nullable List<PatchFormsFormQueryParamFields> fields,
+            @Nonnull String id,
+            @Nullable String raw) {
+        this.formsForm = Optional.ofNullable(formsForm)
+                .orElseThrow(() -> new IllegalArgumentException("formsForm cannot be null"));
+        this.connectionId = Optional.ofNullable(connectionId)
+                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.fields = fields;
+        this.id = Optional.ofNullable(id)
+                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.raw = raw;
+    }
+
+    public PatchFormsFormRequest(
+            @Nonnull FormsForm formsForm,
+            @Nonnull String connectionId,
+            @Nonnull String id) {
+        this(formsForm, connectionId, null, id, null);
+    }
+
+    public FormsForm formsForm() {
+        return formsForm;
+    }
+
+    /**
+     * ID of the connection
+     */
+    public String connectionId() {
+        return connectionId;
+    }
+
+    /**
+     * Fields to return
+     */
+    public Optional<List<PatchFormsFormQueryParamFields>> fields() {
+        return Optional.ofNullable(fields);
+    }
+
+    /**
+     * ID of the Form
+     */
+    public String id() {
+        return id;
+    }
+
+    /**
+     * Raw parameters to include in the 3rd-party request
+     */
+    public Optional<String> raw() {
+        return Optional.ofNullable(raw);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public PatchFormsFormRequest withFormsForm(@Nonnull FormsForm formsForm) {
+        this.formsForm = Utils.checkNotNull(formsForm, "formsForm");
+        return this;
+    }
+
+    public PatchFormsFormRequest withConnectionId(@Nonnull String connectionId) {
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+        return this;
+    }
+
+    public PatchFormsFormRequest withFields(@Nullable List<PatchFormsFormQueryParamFields> fields) {
+        this.fields = fields;
+        return this;
+    }
+
+    public PatchFormsFormRequest withId(@Nonnull String id) {
+        this.id = Utils.checkNotNull(id, "id");
+        return this;
+    }
+
+    public PatchFormsFormRequest withRaw(@Nullable String raw) {
+        this.raw = raw;
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        PatchFormsFormRequest other = (PatchFormsFormRequest) o;
+        return
+            Utils.enhancedDeepEquals(this.formsForm, other.formsForm) &&
+            Utils.enhancedDeepEquals(this.connectionId, other.connectionId) &&
+            Utils.enhancedDeepEquals(this.fields, other.fields) &&
+            Utils.enhancedDeepEquals(this.id, other.id) &&
+            Utils.enhancedDeepEquals(this.raw, other.raw);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            formsForm, connectionId, fields, id, raw);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(PatchFormsFormRequest.class,
+                "formsForm", formsForm,
+                "connectionId", connectionId,
+                "fields", fields,
+                "id", id,
+                "raw", raw);
+    }
+
+    public final static class Builder {
+
+        private FormsForm formsForm;
+
+        private String connectionId;
+
+        private List<PatchFormsFormQueryParamFields> fields;
+
+        private String id;
+
+        private String raw;
+
+        private Builder() {
+        }
+
+        public Builder formsForm(@Nonnull FormsForm formsForm) {
+            this.formsForm = Utils.checkNotNull(formsForm, "formsForm");
+            return this;
+        }
+
+        public Builder connectionId(@Nonnull String connectionId) {
+            this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+            return this;
+        }
+
+        public Builder fields(@Nullable List<PatchFormsFormQueryParamFields> fields) {
+            this.fields = fields;
+            return this;
+        }
+
+        public Builder id(@Nonnull String id) {
+            this.id = Utils.checkNotNull(id, "id");
+            return this;
+        }
+
+        public Builder raw(@Nullable String raw) {
+            this.raw = raw;
+            return this;
+        }
+
+        public PatchFormsFormRequest build() {
+            return new PatchFormsFormRequest(
+                formsForm, connectionId, fields, id, raw);
+        }
+    }
+}

@@ -1,0 +1,210 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.KmsComment;
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * PatchKmsCommentRequest models the request for operation {@link to.unified.unified_java_sdk.operations.PatchKmsComment}.
+ */
+public class PatchKmsCommentRequest {
+
+    @SpeakeasyMetadata("request:mediaType=application/json")
+    private KmsComment kmsComment;
+
+    /**
+     * ID of the connection
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
+    private String connectionId;
+
+    /**
+     * Fields to return
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
+    private List<PatchKmsCommentQueryParamFields> fields;
+
+    /**
+     * ID of the Comment
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
+    private String id;
+
+    /**
+     * Raw parameters to include in the 3rd-party request
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
+    private String raw;
+
+    @JsonCreator
+    public PatchKmsCommentRequest(
+            @Nonnull KmsComment kmsComment,
+            @Nonnull String connectionId,
+            @Nullable List<PatchKmsCommentQueryParamFields> fields,
+            @Nonnull String id,
+            @Nullable String raw) {
+        this.kmsComment = Optional.ofNullable(kmsComment)
+                .orElseThrow(() -> new IllegalArgumentException("kmsComment cannot be null"));
+        this.connectionId = Optional.ofNullable(connectionId)
+                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.fields = fields;
+        this.id = Optional.ofNullable(id)
+                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.raw = raw;
+    }
+
+    public PatchKmsCommentRequest(
+            @Nonnull KmsComment kmsComment,
+            @Nonnull String connectionId,
+            @Nonnull String id) {
+        this(kmsComment, connectionId, null, id, null);
+    }
+
+    public KmsComment kmsComment() {
+        return kmsComment;
+    }
+
+    /**
+     * ID of the connection
+     */
+    public String connectionId() {
+        return connectionId;
+    }
+
+    /**
+     * Fields to return
+     */
+    public Optional<List<PatchKmsCommentQueryParamFields>> fields() {
+        return Optional.ofNullable(fields);
+    }
+
+    /**
+     * ID of the Comment
+     */
+    public String id() {
+        return id;
+    }
+
+    /**
+     * Raw parameters to include in the 3rd-party request
+     */
+    public Optional<String> raw() {
+        return Optional.ofNullable(raw);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public PatchKmsCommentRequest withKmsComment(@Nonnull KmsComment kmsComment) {
+        this.kmsComment = Utils.checkNotNull(kmsComment, "kmsComment");
+        return this;
+    }
+
+    public PatchKmsCommentRequest withConnectionId(@Nonnull String connectionId) {
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+        return this;
+    }
+
+    public PatchKmsCommentRequest withFields(@Nullable List<PatchKmsCommentQueryParamFields> fields) {
+        this.fields = fields;
+        return this;
+    }
+
+    public PatchKmsCommentRequest withId(@Nonnull String id) {
+        this.id = Utils.checkNotNull(id, "id");
+        return this;
+    }
+
+    public PatchKmsCommentRequest withRaw(@Nullable String raw) {
+        this.raw = raw;
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        PatchKmsCommentRequest other = (PatchKmsCommentRequest) o;
+        return
+            Utils.enhancedDeepEquals(this.kmsComment, other.kmsComment) &&
+            Utils.enhancedDeepEquals(this.connectionId, other.connectionId) &&
+            Utils.enhancedDeepEquals(this.fields, other.fields) &&
+            Utils.enhancedDeepEquals(this.id, other.id) &&
+            Utils.enhancedDeepEquals(this.raw, other.raw);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            kmsComment, connectionId, fields, id, raw);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(PatchKmsCommentRequest.class,
+                "kmsComment", kmsComment,
+                "connectionId", connectionId,
+                "fields", fields,
+                "id", id,
+                "raw", raw);
+    }
+
+    public final static class Builder {
+
+        private KmsComment kmsComment;
+
+        private String connectionId;
+
+        private List<PatchKmsCommentQueryParamFields> fields;
+
+        private String id;
+
+        private String raw;
+
+        private Builder() {
+        }
+
+        public Builder kmsComment(@Nonnull KmsComment kmsComment) {
+            this.kmsComment = Utils.checkNotNull(kmsComment, "kmsComment");
+            return this;
+        }
+
+        public Builder connectionId(@Nonnull String connectionId) {
+            this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+            return this;
+        }
+
+        public Builder fields(@Nullable List<PatchKmsCommentQueryParamFields> fields) {
+            this.fields = fields;
+            return this;
+        }
+
+        public Builder id(@Nonnull String id) {
+            this.id = Utils.checkNotNull(id, "id");
+            return this;
+        }
+
+        public Builder raw(@Nullable String raw) {
+            this.raw = raw;
+            return this;
+        }
+
+        public PatchKmsCommentRequest build() {
+            return new PatchKmsCommentRequest(
+                kmsComment, connectionId, fields, id, raw);
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.io.InputStream;
+import java.net.http.HttpResponse;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.KmsComment;
+import to.unified.unified_java_sdk.utils.Response;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * PatchKmsCommentResponse - the response of the {@link to.unified.unified_java_sdk.operations.PatchKmsComment} operation.
+ */
+public class PatchKmsCommentResponse implements Response {
+
+    private String contentType;
+
+    private KmsComment kmsComment;
+
+    private int statusCode;
+
+    private HttpResponse<InputStream> rawResponse;
+
+    @JsonCreator
+    public PatchKmsCommentResponse(
+            @Nonnull String contentType,
+            @Nullable KmsComment kmsComment,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this.contentType = Optional.ofNullable(contentType)
+                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.kmsComment = kmsComment;
+        this.statusCode = statusCode;
+        this.rawResponse = Optional.ofNullable(rawResponse)
+                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+    }
+
+    public PatchKmsCommentResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this(contentType, null, statusCode, rawResponse);
+    }
+
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    public Optional<KmsComment> kmsComment() {
+        return Optional.ofNullable(kmsComment);
+    }
+
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    @Override
+    public HttpResponse<InputStream> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public PatchKmsCommentResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    public PatchKmsCommentResponse withKmsComment(@Nullable KmsComment kmsComment) {
+        this.kmsComment = kmsComment;
+        return this;
+    }
+
+    public PatchKmsCommentResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public PatchKmsCommentResponse withRawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        PatchKmsCommentResponse other = (PatchKmsCommentResponse) o;
+        return
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.kmsComment, other.kmsComment) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            contentType, kmsComment, statusCode, rawResponse);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(PatchKmsCommentResponse.class,
+                "contentType", contentType,
+                "kmsComment", kmsComment,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    public final static class Builder {
+
+        private String contentType;
+
+        private KmsComment kmsComment;
+
+        private int statusCode;
+
+        private HttpResponse<InputStream> rawResponse;
+
+        private Builder() {
+        }
+
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        public Builder kmsComment(@Nullable KmsComment kmsComment) {
+            this.kmsComment = kmsComment;
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public PatchKmsCommentResponse build() {
+            return new PatchKmsCommentResponse(
+                contentType, kmsComment, statusCode, rawResponse);
+        }
+    }
+}

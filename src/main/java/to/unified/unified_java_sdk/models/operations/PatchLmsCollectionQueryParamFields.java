@@ -1,0 +1,41 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.Objects;
+import java.util.Optional;
+
+/**
+ * Allowed values for the fields query parameter of PatchLmsCollection.
+ */
+public enum PatchLmsCollectionQueryParamFields {
+    ID("id"),
+    CREATED_AT("created_at"),
+    UPDATED_AT("updated_at"),
+    DESCRIPTION("description"),
+    IS_ACTIVE("is_active"),
+    MEDIA("media"),
+    NAME("name"),
+    PARENT_ID("parent_id"),
+    RAW("raw");
+
+    @JsonValue
+    private final String value;
+
+    private PatchLmsCollectionQueryParamFields(String value) {
+        this.value = value;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static Optional<PatchLmsCollectionQueryParamFields> fromValue(String value) {
+        for (PatchLmsCollectionQueryParamFields o : values()) {
+            if (Objects.deepEquals(o.value, value)) {
+                return Optional.of(o);
+            }
+        }
+        return Optional.empty();
+    }
+}

@@ -1,0 +1,210 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.LmsContent;
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * PatchLmsContentRequest models the request for operation {@link to.unified.unified_java_sdk.operations.PatchLmsContent}.
+ */
+public class PatchLmsContentRequest {
+
+    @SpeakeasyMetadata("request:mediaType=application/json")
+    private LmsContent lmsContent;
+
+    /**
+     * ID of the connection
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
+    private String connectionId;
+
+    /**
+     * Fields to return
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
+    private List<PatchLmsContentQueryParamFields> fields;
+
+    /**
+     * ID of the Content
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
+    private String id;
+
+    /**
+     * Raw parameters to include in the 3rd-party request
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
+    private String raw;
+
+    @JsonCreator
+    public PatchLmsContentRequest(
+            @Nonnull LmsContent lmsContent,
+            @Nonnull String connectionId,
+            @Nullable List<PatchLmsContentQueryParamFields> fields,
+            @Nonnull String id,
+            @Nullable String raw) {
+        this.lmsContent = Optional.ofNullable(lmsContent)
+                .orElseThrow(() -> new IllegalArgumentException("lmsContent cannot be null"));
+        this.connectionId = Optional.ofNullable(connectionId)
+                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.fields = fields;
+        this.id = Optional.ofNullable(id)
+                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.raw = raw;
+    }
+
+    public PatchLmsContentRequest(
+            @Nonnull LmsContent lmsContent,
+            @Nonnull String connectionId,
+            @Nonnull String id) {
+        this(lmsContent, connectionId, null, id, null);
+    }
+
+    public LmsContent lmsContent() {
+        return lmsContent;
+    }
+
+    /**
+     * ID of the connection
+     */
+    public String connectionId() {
+        return connectionId;
+    }
+
+    /**
+     * Fields to return
+     */
+    public Optional<List<PatchLmsContentQueryParamFields>> fields() {
+        return Optional.ofNullable(fields);
+    }
+
+    /**
+     * ID of the Content
+     */
+    public String id() {
+        return id;
+    }
+
+    /**
+     * Raw parameters to include in the 3rd-party request
+     */
+    public Optional<String> raw() {
+        return Optional.ofNullable(raw);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public PatchLmsContentRequest withLmsContent(@Nonnull LmsContent lmsContent) {
+        this.lmsContent = Utils.checkNotNull(lmsContent, "lmsContent");
+        return this;
+    }
+
+    public PatchLmsContentRequest withConnectionId(@Nonnull String connectionId) {
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+        return this;
+    }
+
+    public PatchLmsContentRequest withFields(@Nullable List<PatchLmsContentQueryParamFields> fields) {
+        this.fields = fields;
+        return this;
+    }
+
+    public PatchLmsContentRequest withId(@Nonnull String id) {
+        this.id = Utils.checkNotNull(id, "id");
+        return this;
+    }
+
+    public PatchLmsContentRequest withRaw(@Nullable String raw) {
+        this.raw = raw;
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        PatchLmsContentRequest other = (PatchLmsContentRequest) o;
+        return
+            Utils.enhancedDeepEquals(this.lmsContent, other.lmsContent) &&
+            Utils.enhancedDeepEquals(this.connectionId, other.connectionId) &&
+            Utils.enhancedDeepEquals(this.fields, other.fields) &&
+            Utils.enhancedDeepEquals(this.id, other.id) &&
+            Utils.enhancedDeepEquals(this.raw, other.raw);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            lmsContent, connectionId, fields, id, raw);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(PatchLmsContentRequest.class,
+                "lmsContent", lmsContent,
+                "connectionId", connectionId,
+                "fields", fields,
+                "id", id,
+                "raw", raw);
+    }
+
+    public final static class Builder {
+
+        private LmsContent lmsContent;
+
+        private String connectionId;
+
+        private List<PatchLmsContentQueryParamFields> fields;
+
+        private String id;
+
+        private String raw;
+
+        private Builder() {
+        }
+
+        public Builder lmsContent(@Nonnull LmsContent lmsContent) {
+            this.lmsContent = Utils.checkNotNull(lmsContent, "lmsContent");
+            return this;
+        }
+
+        public Builder connectionId(@Nonnull String connectionId) {
+            this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+            return this;
+        }
+
+        public Builder fields(@Nullable List<PatchLmsContentQueryParamFields> fields) {
+            this.fields = fields;
+            return this;
+        }
+
+        public Builder id(@Nonnull String id) {
+            this.id = Utils.checkNotNull(id, "id");
+            return this;
+        }
+
+        public Builder raw(@Nullable String raw) {
+            this.raw = raw;
+            return this;
+        }
+
+        public PatchLmsContentRequest build() {
+            return new PatchLmsContentRequest(
+                lmsContent, connectionId, fields, id, raw);
+        }
+    }
+}

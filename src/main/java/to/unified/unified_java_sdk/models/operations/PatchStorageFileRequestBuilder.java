@@ -1,0 +1,45 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import jakarta.annotation.Nonnull;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.operations.PatchStorageFile;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * PatchStorageFileRequestBuilder is the builder for the PatchStorageFile operation.
+ */
+public class PatchStorageFileRequestBuilder {
+
+    private final SDKConfiguration sdkConfiguration;
+    private final Headers _headers = new Headers();
+    private PatchStorageFileRequest request;
+
+    public PatchStorageFileRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    public PatchStorageFileRequestBuilder request(@Nonnull PatchStorageFileRequest request) {
+        this.request = Utils.checkNotNull(request, "request");
+        return this;
+    }
+
+    private PatchStorageFileRequest _buildRequest() {
+        return this.request;
+    }
+
+    public PatchStorageFileRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+        _headers.add(name, value);
+        return this;
+    }
+
+    public PatchStorageFileResponse call() {
+        Operations.RequestOperation<PatchStorageFileRequest, PatchStorageFileResponse> operation
+              = new PatchStorageFile.Sync(sdkConfiguration, _headers);
+        return operation.handleResponse(operation.doRequest(_buildRequest()));
+    }
+}

@@ -1,0 +1,45 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import jakarta.annotation.Nonnull;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.operations.UpdateLmsContent;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * UpdateLmsContentRequestBuilder is the builder for the UpdateLmsContent operation.
+ */
+public class UpdateLmsContentRequestBuilder {
+
+    private final SDKConfiguration sdkConfiguration;
+    private final Headers _headers = new Headers();
+    private UpdateLmsContentRequest request;
+
+    public UpdateLmsContentRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    public UpdateLmsContentRequestBuilder request(@Nonnull UpdateLmsContentRequest request) {
+        this.request = Utils.checkNotNull(request, "request");
+        return this;
+    }
+
+    private UpdateLmsContentRequest _buildRequest() {
+        return this.request;
+    }
+
+    public UpdateLmsContentRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+        _headers.add(name, value);
+        return this;
+    }
+
+    public UpdateLmsContentResponse call() {
+        Operations.RequestOperation<UpdateLmsContentRequest, UpdateLmsContentResponse> operation
+              = new UpdateLmsContent.Sync(sdkConfiguration, _headers);
+        return operation.handleResponse(operation.doRequest(_buildRequest()));
+    }
+}

@@ -1,0 +1,162 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.io.InputStream;
+import java.net.http.HttpResponse;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.LmsInstructor;
+import to.unified.unified_java_sdk.utils.Response;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * UpdateLmsInstructorResponse - the response of the {@link to.unified.unified_java_sdk.operations.UpdateLmsInstructor} operation.
+ */
+public class UpdateLmsInstructorResponse implements Response {
+
+    private String contentType;
+
+    private LmsInstructor lmsInstructor;
+
+    private int statusCode;
+
+    private HttpResponse<InputStream> rawResponse;
+
+    @JsonCreator
+    public UpdateLmsInstructorResponse(
+            @Nonnull String contentType,
+            @Nullable LmsInstructor lmsInstructor,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this.contentType = Optional.ofNullable(contentType)
+                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.lmsInstructor = lmsInstructor;
+        this.statusCode = statusCode;
+        this.rawResponse = Optional.ofNullable(rawResponse)
+                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+    }
+
+    public UpdateLmsInstructorResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this(contentType, null, statusCode, rawResponse);
+    }
+
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    public Optional<LmsInstructor> lmsInstructor() {
+        return Optional.ofNullable(lmsInstructor);
+    }
+
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    @Override
+    public HttpResponse<InputStream> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public UpdateLmsInstructorResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    public UpdateLmsInstructorResponse withLmsInstructor(@Nullable LmsInstructor lmsInstructor) {
+        this.lmsInstructor = lmsInstructor;
+        return this;
+    }
+
+    public UpdateLmsInstructorResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public UpdateLmsInstructorResponse withRawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        UpdateLmsInstructorResponse other = (UpdateLmsInstructorResponse) o;
+        return
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.lmsInstructor, other.lmsInstructor) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            contentType, lmsInstructor, statusCode, rawResponse);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(UpdateLmsInstructorResponse.class,
+                "contentType", contentType,
+                "lmsInstructor", lmsInstructor,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    public final static class Builder {
+
+        private String contentType;
+
+        private LmsInstructor lmsInstructor;
+
+        private int statusCode;
+
+        private HttpResponse<InputStream> rawResponse;
+
+        private Builder() {
+        }
+
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        public Builder lmsInstructor(@Nullable LmsInstructor lmsInstructor) {
+            this.lmsInstructor = lmsInstructor;
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public UpdateLmsInstructorResponse build() {
+            return new UpdateLmsInstructorResponse(
+                contentType, lmsInstructor, statusCode, rawResponse);
+        }
+    }
+}

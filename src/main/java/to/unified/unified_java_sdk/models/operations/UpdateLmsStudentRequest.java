@@ -1,0 +1,210 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.LmsStudent;
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * UpdateLmsStudentRequest models the request for operation {@link to.unified.unified_java_sdk.operations.UpdateLmsStudent}.
+ */
+public class UpdateLmsStudentRequest {
+
+    @SpeakeasyMetadata("request:mediaType=application/json")
+    private LmsStudent lmsStudent;
+
+    /**
+     * ID of the connection
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
+    private String connectionId;
+
+    /**
+     * Fields to return
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
+    private List<UpdateLmsStudentQueryParamFields> fields;
+
+    /**
+     * ID of the Student
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
+    private String id;
+
+    /**
+     * Raw parameters to include in the 3rd-party request
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
+    private String raw;
+
+    @JsonCreator
+    public UpdateLmsStudentRequest(
+            @Nonnull LmsStudent lmsStudent,
+            @Nonnull String connectionId,
+            @Nullable List<UpdateLmsStudentQueryParamFields> fields,
+            @Nonnull String id,
+            @Nullable String raw) {
+        this.lmsStudent = Optional.ofNullable(lmsStudent)
+                .orElseThrow(() -> new IllegalArgumentException("lmsStudent cannot be null"));
+        this.connectionId = Optional.ofNullable(connectionId)
+                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.fields = fields;
+        this.id = Optional.ofNullable(id)
+                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.raw = raw;
+    }
+
+    public UpdateLmsStudentRequest(
+            @Nonnull LmsStudent lmsStudent,
+            @Nonnull String connectionId,
+            @Nonnull String id) {
+        this(lmsStudent, connectionId, null, id, null);
+    }
+
+    public LmsStudent lmsStudent() {
+        return lmsStudent;
+    }
+
+    /**
+     * ID of the connection
+     */
+    public String connectionId() {
+        return connectionId;
+    }
+
+    /**
+     * Fields to return
+     */
+    public Optional<List<UpdateLmsStudentQueryParamFields>> fields() {
+        return Optional.ofNullable(fields);
+    }
+
+    /**
+     * ID of the Student
+     */
+    public String id() {
+        return id;
+    }
+
+    /**
+     * Raw parameters to include in the 3rd-party request
+     */
+    public Optional<String> raw() {
+        return Optional.ofNullable(raw);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public UpdateLmsStudentRequest withLmsStudent(@Nonnull LmsStudent lmsStudent) {
+        this.lmsStudent = Utils.checkNotNull(lmsStudent, "lmsStudent");
+        return this;
+    }
+
+    public UpdateLmsStudentRequest withConnectionId(@Nonnull String connectionId) {
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+        return this;
+    }
+
+    public UpdateLmsStudentRequest withFields(@Nullable List<UpdateLmsStudentQueryParamFields> fields) {
+        this.fields = fields;
+        return this;
+    }
+
+    public UpdateLmsStudentRequest withId(@Nonnull String id) {
+        this.id = Utils.checkNotNull(id, "id");
+        return this;
+    }
+
+    public UpdateLmsStudentRequest withRaw(@Nullable String raw) {
+        this.raw = raw;
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        UpdateLmsStudentRequest other = (UpdateLmsStudentRequest) o;
+        return
+            Utils.enhancedDeepEquals(this.lmsStudent, other.lmsStudent) &&
+            Utils.enhancedDeepEquals(this.connectionId, other.connectionId) &&
+            Utils.enhancedDeepEquals(this.fields, other.fields) &&
+            Utils.enhancedDeepEquals(this.id, other.id) &&
+            Utils.enhancedDeepEquals(this.raw, other.raw);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            lmsStudent, connectionId, fields, id, raw);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(UpdateLmsStudentRequest.class,
+                "lmsStudent", lmsStudent,
+                "connectionId", connectionId,
+                "fields", fields,
+                "id", id,
+                "raw", raw);
+    }
+
+    public final static class Builder {
+
+        private LmsStudent lmsStudent;
+
+        private String connectionId;
+
+        private List<UpdateLmsStudentQueryParamFields> fields;
+
+        private String id;
+
+        private String raw;
+
+        private Builder() {
+        }
+
+        public Builder lmsStudent(@Nonnull LmsStudent lmsStudent) {
+            this.lmsStudent = Utils.checkNotNull(lmsStudent, "lmsStudent");
+            return this;
+        }
+
+        public Builder connectionId(@Nonnull String connectionId) {
+            this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+            return this;
+        }
+
+        public Builder fields(@Nullable List<UpdateLmsStudentQueryParamFields> fields) {
+            this.fields = fields;
+            return this;
+        }
+
+        public Builder id(@Nonnull String id) {
+            this.id = Utils.checkNotNull(id, "id");
+            return this;
+        }
+
+        public Builder raw(@Nullable String raw) {
+            this.raw = raw;
+            return this;
+        }
+
+        public UpdateLmsStudentRequest build() {
+            return new UpdateLmsStudentRequest(
+                lmsStudent, connectionId, fields, id, raw);
+        }
+    }
+}

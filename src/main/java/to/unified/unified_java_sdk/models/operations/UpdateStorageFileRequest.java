@@ -1,0 +1,210 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.StorageFile;
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * UpdateStorageFileRequest models the request for operation {@link to.unified.unified_java_sdk.operations.UpdateStorageFile}.
+ */
+public class UpdateStorageFileRequest {
+
+    @SpeakeasyMetadata("request:mediaType=application/json")
+    private StorageFile storageFile;
+
+    /**
+     * ID of the connection
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
+    private String connectionId;
+
+    /**
+     * Fields to return
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
+    private List<UpdateStorageFileQueryParamFields> fields;
+
+    /**
+     * ID of the File
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
+    private String id;
+
+    /**
+     * Raw parameters to include in the 3rd-party request
+     */
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
+    private String raw;
+
+    @JsonCreator
+    public UpdateStorageFileRequest(
+            @Nonnull StorageFile storageFile,
+            @Nonnull String connectionId,
+            @Nullable List<UpdateStorageFileQueryParamFields> fields,
+            @Nonnull String id,
+            @Nullable String raw) {
+        this.storageFile = Optional.ofNullable(storageFile)
+                .orElseThrow(() -> new IllegalArgumentException("storageFile cannot be null"));
+        this.connectionId = Optional.ofNullable(connectionId)
+                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.fields = fields;
+        this.id = Optional.ofNullable(id)
+                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.raw = raw;
+    }
+
+    public UpdateStorageFileRequest(
+            @Nonnull StorageFile storageFile,
+            @Nonnull String connectionId,
+            @Nonnull String id) {
+        this(storageFile, connectionId, null, id, null);
+    }
+
+    public StorageFile storageFile() {
+        return storageFile;
+    }
+
+    /**
+     * ID of the connection
+     */
+    public String connectionId() {
+        return connectionId;
+    }
+
+    /**
+     * Fields to return
+     */
+    public Optional<List<UpdateStorageFileQueryParamFields>> fields() {
+        return Optional.ofNullable(fields);
+    }
+
+    /**
+     * ID of the File
+     */
+    public String id() {
+        return id;
+    }
+
+    /**
+     * Raw parameters to include in the 3rd-party request
+     */
+    public Optional<String> raw() {
+        return Optional.ofNullable(raw);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public UpdateStorageFileRequest withStorageFile(@Nonnull StorageFile storageFile) {
+        this.storageFile = Utils.checkNotNull(storageFile, "storageFile");
+        return this;
+    }
+
+    public UpdateStorageFileRequest withConnectionId(@Nonnull String connectionId) {
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+        return this;
+    }
+
+    public UpdateStorageFileRequest withFields(@Nullable List<UpdateStorageFileQueryParamFields> fields) {
+        this.fields = fields;
+        return this;
+    }
+
+    public UpdateStorageFileRequest withId(@Nonnull String id) {
+        this.id = Utils.checkNotNull(id, "id");
+        return this;
+    }
+
+    public UpdateStorageFileRequest withRaw(@Nullable String raw) {
+        this.raw = raw;
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        UpdateStorageFileRequest other = (UpdateStorageFileRequest) o;
+        return
+            Utils.enhancedDeepEquals(this.storageFile, other.storageFile) &&
+            Utils.enhancedDeepEquals(this.connectionId, other.connectionId) &&
+            Utils.enhancedDeepEquals(this.fields, other.fields) &&
+            Utils.enhancedDeepEquals(this.id, other.id) &&
+            Utils.enhancedDeepEquals(this.raw, other.raw);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            storageFile, connectionId, fields, id, raw);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(UpdateStorageFileRequest.class,
+                "storageFile", storageFile,
+                "connectionId", connectionId,
+                "fields", fields,
+                "id", id,
+                "raw", raw);
+    }
+
+    public final static class Builder {
+
+        private StorageFile storageFile;
+
+        private String connectionId;
+
+        private List<UpdateStorageFileQueryParamFields> fields;
+
+        private String id;
+
+        private String raw;
+
+        private Builder() {
+        }
+
+        public Builder storageFile(@Nonnull StorageFile storageFile) {
+            this.storageFile = Utils.checkNotNull(storageFile, "storageFile");
+            return this;
+        }
+
+        public Builder connectionId(@Nonnull String connectionId) {
+            this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+            return this;
+        }
+
+        public Builder fields(@Nullable List<UpdateStorageFileQueryParamFields> fields) {
+            this.fields = fields;
+            return this;
+        }
+
+        public Builder id(@Nonnull String id) {
+            this.id = Utils.checkNotNull(id, "id");
+            return this;
+        }
+
+        public Builder raw(@Nullable String raw) {
+            this.raw = raw;
+            return this;
+        }
+
+        public UpdateStorageFileRequest build() {
+            return new UpdateStorageFileRequest(
+                storageFile, connectionId, fields, id, raw);
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.net.http.HttpResponse;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.LmsClass;
+import to.unified.unified_java_sdk.utils.AsyncResponse;
+import to.unified.unified_java_sdk.utils.Blob;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * CreateLmsClassResponse - the response of the {@link to.unified.unified_java_sdk.operations.CreateLmsClass} operation.
+ */
+public class CreateLmsClassResponse implements AsyncResponse {
+
+    private String contentType;
+
+    private LmsClass lmsClass;
+
+    private int statusCode;
+
+    private HttpResponse<Blob> rawResponse;
+
+    @JsonCreator
+    public CreateLmsClassResponse(
+            @Nonnull String contentType,
+            @Nullable LmsClass lmsClass,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse) {
+        this.contentType = Optional.ofNullable(contentType)
+                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.lmsClass = lmsClass;
+        this.statusCode = statusCode;
+        this.rawResponse = Optional.ofNullable(rawResponse)
+                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+    }
+
+    public CreateLmsClassResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse) {
+        this(contentType, null, statusCode, rawResponse);
+    }
+
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    public Optional<LmsClass> lmsClass() {
+        return Optional.ofNullable(lmsClass);
+    }
+
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    @Override
+    public HttpResponse<Blob> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public CreateLmsClassResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    public CreateLmsClassResponse withLmsClass(@Nullable LmsClass lmsClass) {
+        this.lmsClass = lmsClass;
+        return this;
+    }
+
+    public CreateLmsClassResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public CreateLmsClassResponse withRawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        CreateLmsClassResponse other = (CreateLmsClassResponse) o;
+        return
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.lmsClass, other.lmsClass) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            contentType, lmsClass, statusCode, rawResponse);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(CreateLmsClassResponse.class,
+                "contentType", contentType,
+                "lmsClass", lmsClass,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    public final static class Builder {
+
+        private String contentType;
+
+        private LmsClass lmsClass;
+
+        private int statusCode;
+
+        private HttpResponse<Blob> rawResponse;
+
+        private Builder() {
+        }
+
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        public Builder lmsClass(@Nullable LmsClass lmsClass) {
+            this.lmsClass = lmsClass;
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public CreateLmsClassResponse build() {
+            return new CreateLmsClassResponse(
+                contentType, lmsClass, statusCode, rawResponse);
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.net.http.HttpResponse;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.LmsContent;
+import to.unified.unified_java_sdk.utils.AsyncResponse;
+import to.unified.unified_java_sdk.utils.Blob;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * CreateLmsContentResponse - the response of the {@link to.unified.unified_java_sdk.operations.CreateLmsContent} operation.
+ */
+public class CreateLmsContentResponse implements AsyncResponse {
+
+    private String contentType;
+
+    private LmsContent lmsContent;
+
+    private int statusCode;
+
+    private HttpResponse<Blob> rawResponse;
+
+    @JsonCreator
+    public CreateLmsContentResponse(
+            @Nonnull String contentType,
+            @Nullable LmsContent lmsContent,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse) {
+        this.contentType = Optional.ofNullable(contentType)
+                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.lmsContent = lmsContent;
+        this.statusCode = statusCode;
+        this.rawResponse = Optional.ofNullable(rawResponse)
+                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+    }
+
+    public CreateLmsContentResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse) {
+        this(contentType, null, statusCode, rawResponse);
+    }
+
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    public Optional<LmsContent> lmsContent() {
+        return Optional.ofNullable(lmsContent);
+    }
+
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    @Override
+    public HttpResponse<Blob> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public CreateLmsContentResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    public CreateLmsContentResponse withLmsContent(@Nullable LmsContent lmsContent) {
+        this.lmsContent = lmsContent;
+        return this;
+    }
+
+    public CreateLmsContentResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public CreateLmsContentResponse withRawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        CreateLmsContentResponse other = (CreateLmsContentResponse) o;
+        return
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.lmsContent, other.lmsContent) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            contentType, lmsContent, statusCode, rawResponse);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(CreateLmsContentResponse.class,
+                "contentType", contentType,
+                "lmsContent", lmsContent,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    public final static class Builder {
+
+        private String contentType;
+
+        private LmsContent lmsContent;
+
+        private int statusCode;
+
+        private HttpResponse<Blob> rawResponse;
+
+        private Builder() {
+        }
+
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        public Builder lmsContent(@Nullable LmsContent lmsContent) {
+            this.lmsContent = lmsContent;
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public CreateLmsContentResponse build() {
+            return new CreateLmsContentResponse(
+                contentType, lmsContent, statusCode, rawResponse);
+        }
+    }
+}
