@@ -1,0 +1,111 @@
+package to.unified.unified_java_sdk;
+
+import java.net.http.HttpClient;
+
+import to.unified.unified_java_sdk.models.shared.Security;
+import to.unified.unified_java_sdk.utils.Hook;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * The client: built with the server URL and the security, it makes one configuration and every
+ * sub-SDK with it. The async form of each sub-SDK is reached with its {@code async()}.
+ */
+public class UnifiedTo {
+
+    private final Repository repository;
+    private final Ads ads;
+    private final Campaign campaign;
+    private final Creative creative;
+    private final Insertionorder insertionorder;
+    private final Promoted promoted;
+    private final Martech martech;
+
+    private UnifiedTo(SDKConfiguration sdkConfiguration) {
+        this.repository = new Repository(sdkConfiguration);
+        this.ads = new Ads(sdkConfiguration);
+        this.campaign = new Campaign(sdkConfiguration);
+        this.creative = new Creative(sdkConfiguration);
+        this.insertionorder = new Insertionorder(sdkConfiguration);
+        this.promoted = new Promoted(sdkConfiguration);
+        this.martech = new Martech(sdkConfiguration);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public Repository repository() {
+        return repository;
+    }
+
+    public Ads ads() {
+        return ads;
+    }
+
+    public Campaign campaign() {
+        return campaign;
+    }
+
+    public Creative creative() {
+        return creative;
+    }
+
+    public Insertionorder insertionorder() {
+        return insertionorder;
+    }
+
+    public Promoted promoted() {
+        return promoted;
+    }
+
+    public Martech martech() {
+        return martech;
+    }
+
+    public static final class Builder {
+
+        private String serverUrl;
+        private SecuritySource securitySource;
+        private final java.util.List<Hook.BeforeRequest> beforeRequest = new java.util.ArrayList<>();
+        private final java.util.List<Hook.AfterSuccess> afterSuccess = new java.util.ArrayList<>();
+        private final java.util.List<Hook.AfterError> afterError = new java.util.ArrayList<>();
+
+        private Builder() {}
+
+        public Builder serverURL(String serverUrl) {
+            this.serverUrl = Utils.checkNotNull(serverUrl, "serverUrl");
+            return this;
+        }
+
+        public Builder security(Security security) {
+            this.securitySource = SecuritySource.of(Utils.checkNotNull(security, "security"));
+            return this;
+        }
+
+
+
+        public Builder beforeRequest(Hook.BeforeRequest hook) {
+            beforeRequest.add(Utils.checkNotNull(hook, "hook"));
+            return this;
+        }
+
+        public Builder afterSuccess(Hook.AfterSuccess hook) {
+            afterSuccess.add(Utils.checkNotNull(hook, "hook"));
+            return this;
+        }
+
+        public Builder afterError(Hook.AfterError hook) {
+            afterError.add(Utils.checkNotNull(hook, "hook"));
+            return this;
+        }
+
+        public UnifiedTo build() {
+            SDKConfiguration config = new SDKConfiguration(Utils.checkNotNull(serverUrl, "serverUrl"),
+                    securitySource, HttpClient.newHttpClient());
+            config.beforeRequestHooks().addAll(beforeRequest);
+            config.afterSuccessHooks().addAll(afterSuccess);
+            config.afterErrorHooks().addAll(afterError);
+            return new UnifiedTo(config);
+        }
+    }
+}
