@@ -20,21 +20,12 @@ public class CreateFormsFormRequest {
     @SpeakeasyMetadata("request:mediaType=application/json")
     private FormsForm formsForm;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<CreateFormsFormQueryParamFields> fields;
 
-    /**
-     * Raw parameters to include in the 3rd-party request
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -44,10 +35,8 @@ public class CreateFormsFormRequest {
             @Nonnull String connectionId,
             @Nullable List<CreateFormsFormQueryParamFields> fields,
             @Nullable String raw) {
-        this.formsForm = Optional.ofNullable(formsForm)
-                .orElseThrow(() -> new IllegalArgumentException("formsForm cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.formsForm = Utils.checkNotNull(formsForm, "formsForm");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
         this.raw = raw;
     }

@@ -20,21 +20,12 @@ public class CreateGenaiEmbeddingRequest {
     @SpeakeasyMetadata("request:mediaType=application/json")
     private GenaiEmbedding genaiEmbedding;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<CreateGenaiEmbeddingQueryParamFields> fields;
 
-    /**
-     * Raw parameters to include in the 3rd-party request
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -44,10 +35,8 @@ public class CreateGenaiEmbeddingRequest {
             @Nonnull String connectionId,
             @Nullable List<CreateGenaiEmbeddingQueryParamFields> fields,
             @Nullable String raw) {
-        this.genaiEmbedding = Optional.ofNullable(genaiEmbedding)
-                .orElseThrow(() -> new IllegalArgumentException("genaiEmbedding cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.genaiEmbedding = Utils.checkNotNull(genaiEmbedding, "genaiEmbedding");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
         this.raw = raw;
     }

@@ -20,21 +20,12 @@ public class CreateGenaiPromptRequest {
     @SpeakeasyMetadata("request:mediaType=application/json")
     private GenaiPrompt genaiPrompt;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<CreateGenaiPromptQueryParamFields> fields;
 
-    /**
-     * Raw parameters to include in the 3rd-party request
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -44,10 +35,8 @@ public class CreateGenaiPromptRequest {
             @Nonnull String connectionId,
             @Nullable List<CreateGenaiPromptQueryParamFields> fields,
             @Nullable String raw) {
-        this.genaiPrompt = Optional.ofNullable(genaiPrompt)
-                .orElseThrow(() -> new IllegalArgumentException("genaiPrompt cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.genaiPrompt = Utils.checkNotNull(genaiPrompt, "genaiPrompt");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
         this.raw = raw;
     }

@@ -20,21 +20,12 @@ public class CreateKmsPageRequest {
     @SpeakeasyMetadata("request:mediaType=application/json")
     private KmsPage kmsPage;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<CreateKmsPageQueryParamFields> fields;
 
-    /**
-     * Raw parameters to include in the 3rd-party request
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -44,10 +35,8 @@ public class CreateKmsPageRequest {
             @Nonnull String connectionId,
             @Nullable List<CreateKmsPageQueryParamFields> fields,
             @Nullable String raw) {
-        this.kmsPage = Optional.ofNullable(kmsPage)
-                .orElseThrow(() -> new IllegalArgumentException("kmsPage cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.kmsPage = Utils.checkNotNull(kmsPage, "kmsPage");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
         this.raw = raw;
     }

@@ -20,21 +20,12 @@ public class CreateLmsActivityRequest {
     @SpeakeasyMetadata("request:mediaType=application/json")
     private LmsActivity lmsActivity;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<CreateLmsActivityQueryParamFields> fields;
 
-    /**
-     * Raw parameters to include in the 3rd-party request
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -44,10 +35,8 @@ public class CreateLmsActivityRequest {
             @Nonnull String connectionId,
             @Nullable List<CreateLmsActivityQueryParamFields> fields,
             @Nullable String raw) {
-        this.lmsActivity = Optional.ofNullable(lmsActivity)
-                .orElseThrow(() -> new IllegalArgumentException("lmsActivity cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.lmsActivity = Utils.checkNotNull(lmsActivity, "lmsActivity");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
         this.raw = raw;
     }

@@ -20,21 +20,12 @@ public class CreateLmsClassRequest {
     @SpeakeasyMetadata("request:mediaType=application/json")
     private LmsClass lmsClass;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<CreateLmsClassQueryParamFields> fields;
 
-    /**
-     * Raw parameters to include in the 3rd-party request
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -44,10 +35,8 @@ public class CreateLmsClassRequest {
             @Nonnull String connectionId,
             @Nullable List<CreateLmsClassQueryParamFields> fields,
             @Nullable String raw) {
-        this.lmsClass = Optional.ofNullable(lmsClass)
-                .orElseThrow(() -> new IllegalArgumentException("lmsClass cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.lmsClass = Utils.checkNotNull(lmsClass, "lmsClass");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
         this.raw = raw;
     }

@@ -20,21 +20,12 @@ public class CreateLmsCollectionRequest {
     @SpeakeasyMetadata("request:mediaType=application/json")
     private LmsCollection lmsCollection;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<CreateLmsCollectionQueryParamFields> fields;
 
-    /**
-     * Raw parameters to include in the 3rd-party request
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -44,10 +35,8 @@ public class CreateLmsCollectionRequest {
             @Nonnull String connectionId,
             @Nullable List<CreateLmsCollectionQueryParamFields> fields,
             @Nullable String raw) {
-        this.lmsCollection = Optional.ofNullable(lmsCollection)
-                .orElseThrow(() -> new IllegalArgumentException("lmsCollection cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.lmsCollection = Utils.checkNotNull(lmsCollection, "lmsCollection");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
         this.raw = raw;
     }

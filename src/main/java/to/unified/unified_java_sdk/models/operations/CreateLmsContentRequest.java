@@ -20,21 +20,12 @@ public class CreateLmsContentRequest {
     @SpeakeasyMetadata("request:mediaType=application/json")
     private LmsContent lmsContent;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<CreateLmsContentQueryParamFields> fields;
 
-    /**
-     * Raw parameters to include in the 3rd-party request
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -44,10 +35,8 @@ public class CreateLmsContentRequest {
             @Nonnull String connectionId,
             @Nullable List<CreateLmsContentQueryParamFields> fields,
             @Nullable String raw) {
-        this.lmsContent = Optional.ofNullable(lmsContent)
-                .orElseThrow(() -> new IllegalArgumentException("lmsContent cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.lmsContent = Utils.checkNotNull(lmsContent, "lmsContent");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
         this.raw = raw;
     }

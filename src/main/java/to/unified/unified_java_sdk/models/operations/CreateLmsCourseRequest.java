@@ -20,21 +20,12 @@ public class CreateLmsCourseRequest {
     @SpeakeasyMetadata("request:mediaType=application/json")
     private LmsCourse lmsCourse;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<CreateLmsCourseQueryParamFields> fields;
 
-    /**
-     * Raw parameters to include in the 3rd-party request
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -44,10 +35,8 @@ public class CreateLmsCourseRequest {
             @Nonnull String connectionId,
             @Nullable List<CreateLmsCourseQueryParamFields> fields,
             @Nullable String raw) {
-        this.lmsCourse = Optional.ofNullable(lmsCourse)
-                .orElseThrow(() -> new IllegalArgumentException("lmsCourse cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.lmsCourse = Utils.checkNotNull(lmsCourse, "lmsCourse");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
         this.raw = raw;
     }

@@ -20,21 +20,12 @@ public class CreateLmsInstructorRequest {
     @SpeakeasyMetadata("request:mediaType=application/json")
     private LmsInstructor lmsInstructor;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<CreateLmsInstructorQueryParamFields> fields;
 
-    /**
-     * Raw parameters to include in the 3rd-party request
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -44,10 +35,8 @@ public class CreateLmsInstructorRequest {
             @Nonnull String connectionId,
             @Nullable List<CreateLmsInstructorQueryParamFields> fields,
             @Nullable String raw) {
-        this.lmsInstructor = Optional.ofNullable(lmsInstructor)
-                .orElseThrow(() -> new IllegalArgumentException("lmsInstructor cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.lmsInstructor = Utils.checkNotNull(lmsInstructor, "lmsInstructor");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
         this.raw = raw;
     }

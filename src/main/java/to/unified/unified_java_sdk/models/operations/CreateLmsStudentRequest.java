@@ -20,21 +20,12 @@ public class CreateLmsStudentRequest {
     @SpeakeasyMetadata("request:mediaType=application/json")
     private LmsStudent lmsStudent;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<CreateLmsStudentQueryParamFields> fields;
 
-    /**
-     * Raw parameters to include in the 3rd-party request
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -44,10 +35,8 @@ public class CreateLmsStudentRequest {
             @Nonnull String connectionId,
             @Nullable List<CreateLmsStudentQueryParamFields> fields,
             @Nullable String raw) {
-        this.lmsStudent = Optional.ofNullable(lmsStudent)
-                .orElseThrow(() -> new IllegalArgumentException("lmsStudent cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.lmsStudent = Utils.checkNotNull(lmsStudent, "lmsStudent");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
         this.raw = raw;
     }

@@ -20,21 +20,12 @@ public class CreateStorageFileRequest {
     @SpeakeasyMetadata("request:mediaType=application/json")
     private StorageFile storageFile;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<CreateStorageFileQueryParamFields> fields;
 
-    /**
-     * Raw parameters to include in the 3rd-party request
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -44,10 +35,8 @@ public class CreateStorageFileRequest {
             @Nonnull String connectionId,
             @Nullable List<CreateStorageFileQueryParamFields> fields,
             @Nullable String raw) {
-        this.storageFile = Optional.ofNullable(storageFile)
-                .orElseThrow(() -> new IllegalArgumentException("storageFile cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.storageFile = Utils.checkNotNull(storageFile, "storageFile");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
         this.raw = raw;
     }

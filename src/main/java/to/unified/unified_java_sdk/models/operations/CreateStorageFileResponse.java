@@ -32,12 +32,10 @@ public class CreateStorageFileResponse implements Response {
             @Nullable StorageFile storageFile,
             int statusCode,
             @Nonnull HttpResponse<InputStream> rawResponse) {
-        this.contentType = Optional.ofNullable(contentType)
-                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
         this.storageFile = storageFile;
         this.statusCode = statusCode;
-        this.rawResponse = Optional.ofNullable(rawResponse)
-                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
     }
 
     public CreateStorageFileResponse(

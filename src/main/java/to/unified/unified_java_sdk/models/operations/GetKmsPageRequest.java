@@ -16,27 +16,15 @@ import to.unified.unified_java_sdk.utils.Utils;
  */
 public class GetKmsPageRequest {
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<GetKmsPageQueryParamFields> fields;
 
-    /**
-     * ID of the Page
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
     private String id;
 
-    /**
-     * Raw parameters to include in the 3rd-party request
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -46,11 +34,9 @@ public class GetKmsPageRequest {
             @Nullable List<GetKmsPageQueryParamFields> fields,
             @Nonnull String id,
             @Nullable String raw) {
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
-        this.id = Optional.ofNullable(id)
-                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.id = Utils.checkNotNull(id, "id");
         this.raw = raw;
     }
 

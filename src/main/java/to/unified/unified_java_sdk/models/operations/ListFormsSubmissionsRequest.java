@@ -16,63 +16,33 @@ import to.unified.unified_java_sdk.utils.Utils;
  */
 public class ListFormsSubmissionsRequest {
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<ListFormsSubmissionsQueryParamFields> fields;
 
-    /**
-     * The ID of the form
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=form_id")
     private String formId;
 
-    /**
-     * Limit the amount of records returned.
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=limit")
     private Double limit;
 
-    /**
-     * Start from a specific record.
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=offset")
     private Double offset;
 
-    /**
-     * The order in which to return results.
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=order")
     private String order;
 
-    /**
-     * Query string to search.
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=query")
     private String query;
 
-    /**
-     * Raw parameters to include in the 3rd-party request
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
-    /**
-     * The field to sort the results by.
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=sort")
     private String sort;
 
-    /**
-     * Return only results whose updated date is equal or greater to this value
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=updated_gte")
     private String updatedGte;
 
@@ -88,8 +58,7 @@ public class ListFormsSubmissionsRequest {
             @Nullable String raw,
             @Nullable String sort,
             @Nullable String updatedGte) {
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
         this.formId = formId;
         this.limit = limit;

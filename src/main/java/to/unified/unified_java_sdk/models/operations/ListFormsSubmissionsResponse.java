@@ -33,12 +33,10 @@ public class ListFormsSubmissionsResponse implements Response {
             @Nullable List<FormsSubmission> formsSubmissions,
             int statusCode,
             @Nonnull HttpResponse<InputStream> rawResponse) {
-        this.contentType = Optional.ofNullable(contentType)
-                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
         this.formsSubmissions = formsSubmissions;
         this.statusCode = statusCode;
-        this.rawResponse = Optional.ofNullable(rawResponse)
-                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
     }
 
     public ListFormsSubmissionsResponse(

@@ -16,69 +16,36 @@ import to.unified.unified_java_sdk.utils.Utils;
  */
 public class ListKmsPagesRequest {
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<ListKmsPagesQueryParamFields> fields;
 
-    /**
-     * Limit the amount of records returned.
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=limit")
     private Double limit;
 
-    /**
-     * Start from a specific record.
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=offset")
     private Double offset;
 
-    /**
-     * The order in which to return results.
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=order")
     private String order;
 
-    /**
-     * The ID of the parent page
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=parent_id")
     private String parentId;
 
-    /**
-     * Query string to search.
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=query")
     private String query;
 
-    /**
-     * Raw parameters to include in the 3rd-party request
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
-    /**
-     * The field to sort the results by.
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=sort")
     private String sort;
 
-    /**
-     * The ID of the space
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=space_id")
     private String spaceId;
 
-    /**
-     * Return only results whose updated date is equal or greater to this value
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=updated_gte")
     private String updatedGte;
 
@@ -95,8 +62,7 @@ public class ListKmsPagesRequest {
             @Nullable String sort,
             @Nullable String spaceId,
             @Nullable String updatedGte) {
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
         this.limit = limit;
         this.offset = offset;

@@ -20,27 +20,15 @@ public class PatchKmsCommentRequest {
     @SpeakeasyMetadata("request:mediaType=application/json")
     private KmsComment kmsComment;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<PatchKmsCommentQueryParamFields> fields;
 
-    /**
-     * ID of the Comment
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
     private String id;
 
-    /**
-     * Raw parameters to include in the 3rd-party request
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -51,13 +39,10 @@ public class PatchKmsCommentRequest {
             @Nullable List<PatchKmsCommentQueryParamFields> fields,
             @Nonnull String id,
             @Nullable String raw) {
-        this.kmsComment = Optional.ofNullable(kmsComment)
-                .orElseThrow(() -> new IllegalArgumentException("kmsComment cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.kmsComment = Utils.checkNotNull(kmsComment, "kmsComment");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
-        this.id = Optional.ofNullable(id)
-                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.id = Utils.checkNotNull(id, "id");
         this.raw = raw;
     }
 

@@ -32,12 +32,10 @@ public class PatchLmsInstructorResponse implements Response {
             @Nullable LmsInstructor lmsInstructor,
             int statusCode,
             @Nonnull HttpResponse<InputStream> rawResponse) {
-        this.contentType = Optional.ofNullable(contentType)
-                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
         this.lmsInstructor = lmsInstructor;
         this.statusCode = statusCode;
-        this.rawResponse = Optional.ofNullable(rawResponse)
-                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
     }
 
     public PatchLmsInstructorResponse(

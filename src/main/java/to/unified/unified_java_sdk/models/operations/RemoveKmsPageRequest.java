@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JsonCreator;
 
 import jakarta.annotation.Nonnull;
 
-import java.util.Optional;
 
 import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
 import to.unified.unified_java_sdk.utils.Utils;
@@ -14,15 +13,9 @@ import to.unified.unified_java_sdk.utils.Utils;
  */
 public class RemoveKmsPageRequest {
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * ID of the Page
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
     private String id;
 
@@ -30,10 +23,8 @@ public class RemoveKmsPageRequest {
     public RemoveKmsPageRequest(
             @Nonnull String connectionId,
             @Nonnull String id) {
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
-        this.id = Optional.ofNullable(id)
-                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+        this.id = Utils.checkNotNull(id, "id");
     }
 
     /**

@@ -8,7 +8,6 @@ import java.io.InputStream;
 import java.net.http.HttpResponse;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 
 import to.unified.unified_java_sdk.utils.Response;
 import to.unified.unified_java_sdk.utils.Utils;
@@ -33,13 +32,10 @@ public class RemoveLmsContentResponse implements Response {
             int statusCode,
             @Nonnull HttpResponse<InputStream> rawResponse) {
         headers = Utils.emptyMapIfNull(headers);
-        this.contentType = Optional.ofNullable(contentType)
-                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
-        this.headers = Optional.ofNullable(headers)
-                .orElseThrow(() -> new IllegalArgumentException("headers cannot be null"));
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        this.headers = headers;
         this.statusCode = statusCode;
-        this.rawResponse = Optional.ofNullable(rawResponse)
-                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
     }
 
     @Override

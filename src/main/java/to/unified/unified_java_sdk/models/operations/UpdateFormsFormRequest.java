@@ -20,27 +20,15 @@ public class UpdateFormsFormRequest {
     @SpeakeasyMetadata("request:mediaType=application/json")
     private FormsForm formsForm;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<UpdateFormsFormQueryParamFields> fields;
 
-    /**
-     * ID of the Form
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
     private String id;
 
-    /**
-     * Raw parameters to include in the 3rd-party request
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -51,13 +39,10 @@ public class UpdateFormsFormRequest {
             @Nullable List<UpdateFormsFormQueryParamFields> fields,
             @Nonnull String id,
             @Nullable String raw) {
-        this.formsForm = Optional.ofNullable(formsForm)
-                .orElseThrow(() -> new IllegalArgumentException("formsForm cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.formsForm = Utils.checkNotNull(formsForm, "formsForm");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
-        this.id = Optional.ofNullable(id)
-                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.id = Utils.checkNotNull(id, "id");
         this.raw = raw;
     }
 

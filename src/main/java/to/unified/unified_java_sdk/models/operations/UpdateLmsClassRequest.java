@@ -20,27 +20,15 @@ public class UpdateLmsClassRequest {
     @SpeakeasyMetadata("request:mediaType=application/json")
     private LmsClass lmsClass;
 
-    /**
-     * ID of the connection
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
     private String connectionId;
 
-    /**
-     * Fields to return
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
     private List<UpdateLmsClassQueryParamFields> fields;
 
-    /**
-     * ID of the Class
-     */
     @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
     private String id;
 
-    /**
-     * Raw parameters to include in the 3rd-party request
-     */
     @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
     private String raw;
 
@@ -51,13 +39,10 @@ public class UpdateLmsClassRequest {
             @Nullable List<UpdateLmsClassQueryParamFields> fields,
             @Nonnull String id,
             @Nullable String raw) {
-        this.lmsClass = Optional.ofNullable(lmsClass)
-                .orElseThrow(() -> new IllegalArgumentException("lmsClass cannot be null"));
-        this.connectionId = Optional.ofNullable(connectionId)
-                .orElseThrow(() -> new IllegalArgumentException("connectionId cannot be null"));
+        this.lmsClass = Utils.checkNotNull(lmsClass, "lmsClass");
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
         this.fields = fields;
-        this.id = Optional.ofNullable(id)
-                .orElseThrow(() -> new IllegalArgumentException("id cannot be null"));
+        this.id = Utils.checkNotNull(id, "id");
         this.raw = raw;
     }
 

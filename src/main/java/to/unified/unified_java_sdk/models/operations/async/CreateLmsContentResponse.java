@@ -32,12 +32,10 @@ public class CreateLmsContentResponse implements AsyncResponse {
             @Nullable LmsContent lmsContent,
             int statusCode,
             @Nonnull HttpResponse<Blob> rawResponse) {
-        this.contentType = Optional.ofNullable(contentType)
-                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
         this.lmsContent = lmsContent;
         this.statusCode = statusCode;
-        this.rawResponse = Optional.ofNullable(rawResponse)
-                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
     }
 
     public CreateLmsContentResponse(

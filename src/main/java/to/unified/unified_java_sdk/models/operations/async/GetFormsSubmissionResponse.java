@@ -32,12 +32,10 @@ public class GetFormsSubmissionResponse implements AsyncResponse {
             @Nullable FormsSubmission formsSubmission,
             int statusCode,
             @Nonnull HttpResponse<Blob> rawResponse) {
-        this.contentType = Optional.ofNullable(contentType)
-                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
         this.formsSubmission = formsSubmission;
         this.statusCode = statusCode;
-        this.rawResponse = Optional.ofNullable(rawResponse)
-                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
     }
 
     public GetFormsSubmissionResponse(

@@ -33,12 +33,10 @@ public class ListLmsActivitiesResponse implements AsyncResponse {
             @Nullable List<LmsActivity> lmsActivities,
             int statusCode,
             @Nonnull HttpResponse<Blob> rawResponse) {
-        this.contentType = Optional.ofNullable(contentType)
-                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
         this.lmsActivities = lmsActivities;
         this.statusCode = statusCode;
-        this.rawResponse = Optional.ofNullable(rawResponse)
-                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
     }
 
     public ListLmsActivitiesResponse(

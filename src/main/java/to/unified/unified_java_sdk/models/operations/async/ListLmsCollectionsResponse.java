@@ -33,12 +33,10 @@ public class ListLmsCollectionsResponse implements AsyncResponse {
             @Nullable List<LmsCollection> lmsCollections,
             int statusCode,
             @Nonnull HttpResponse<Blob> rawResponse) {
-        this.contentType = Optional.ofNullable(contentType)
-                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
         this.lmsCollections = lmsCollections;
         this.statusCode = statusCode;
-        this.rawResponse = Optional.ofNullable(rawResponse)
-                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
     }
 
     public ListLmsCollectionsResponse(

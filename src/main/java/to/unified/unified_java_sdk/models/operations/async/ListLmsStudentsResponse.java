@@ -33,12 +33,10 @@ public class ListLmsStudentsResponse implements AsyncResponse {
             @Nullable List<LmsStudent> lmsStudents,
             int statusCode,
             @Nonnull HttpResponse<Blob> rawResponse) {
-        this.contentType = Optional.ofNullable(contentType)
-                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
         this.lmsStudents = lmsStudents;
         this.statusCode = statusCode;
-        this.rawResponse = Optional.ofNullable(rawResponse)
-                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
     }
 
     public ListLmsStudentsResponse(

@@ -7,7 +7,6 @@ import jakarta.annotation.Nonnull;
 import java.net.http.HttpResponse;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 
 import to.unified.unified_java_sdk.utils.AsyncResponse;
 import to.unified.unified_java_sdk.utils.Blob;
@@ -33,13 +32,10 @@ public class RemoveLmsCourseResponse implements AsyncResponse {
             int statusCode,
             @Nonnull HttpResponse<Blob> rawResponse) {
         headers = Utils.emptyMapIfNull(headers);
-        this.contentType = Optional.ofNullable(contentType)
-                .orElseThrow(() -> new IllegalArgumentException("contentType cannot be null"));
-        this.headers = Optional.ofNullable(headers)
-                .orElseThrow(() -> new IllegalArgumentException("headers cannot be null"));
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        this.headers = headers;
         this.statusCode = statusCode;
-        this.rawResponse = Optional.ofNullable(rawResponse)
-                .orElseThrow(() -> new IllegalArgumentException("rawResponse cannot be null"));
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
     }
 
     @Override
