@@ -34,6 +34,30 @@ public class UnifiedTo {
     private final Branch branch;
     private final Repo repo;
     private final Pullrequest pullrequest;
+    private final Commerce commerce;
+    private final Inventory inventory;
+    private final Item item;
+    private final Itemvariant itemvariant;
+    private final Reservation reservation;
+    private final Review review;
+    private final Saleschannel saleschannel;
+    private final Enrich enrich;
+    private final Person person;
+    private final Metadata metadata;
+    private final Ats ats;
+    private final Interview interview;
+    private final Package package_;
+    private final Request request;
+    private final Verification verification;
+    private final Bankaccount bankaccount;
+    private final Benefit benefit;
+    private final Deduction deduction;
+    private final Device device;
+    private final Employee employee;
+    private final Hris hris;
+    private final Payslip payslip;
+    private final Timeoff timeoff;
+    private final Timeshift timeshift;
 
     private UnifiedTo(SDKConfiguration sdkConfiguration) {
         this.repository = new Repository(sdkConfiguration);
@@ -58,6 +82,30 @@ public class UnifiedTo {
         this.branch = new Branch(sdkConfiguration);
         this.repo = new Repo(sdkConfiguration);
         this.pullrequest = new Pullrequest(sdkConfiguration);
+        this.commerce = new Commerce(sdkConfiguration);
+        this.inventory = new Inventory(sdkConfiguration);
+        this.item = new Item(sdkConfiguration);
+        this.itemvariant = new Itemvariant(sdkConfiguration);
+        this.reservation = new Reservation(sdkConfiguration);
+        this.review = new Review(sdkConfiguration);
+        this.saleschannel = new Saleschannel(sdkConfiguration);
+        this.enrich = new Enrich(sdkConfiguration);
+        this.person = new Person(sdkConfiguration);
+        this.metadata = new Metadata(sdkConfiguration);
+        this.ats = new Ats(sdkConfiguration);
+        this.interview = new Interview(sdkConfiguration);
+        this.package_ = new Package(sdkConfiguration);
+        this.request = new Request(sdkConfiguration);
+        this.verification = new Verification(sdkConfiguration);
+        this.bankaccount = new Bankaccount(sdkConfiguration);
+        this.benefit = new Benefit(sdkConfiguration);
+        this.deduction = new Deduction(sdkConfiguration);
+        this.device = new Device(sdkConfiguration);
+        this.employee = new Employee(sdkConfiguration);
+        this.hris = new Hris(sdkConfiguration);
+        this.payslip = new Payslip(sdkConfiguration);
+        this.timeoff = new Timeoff(sdkConfiguration);
+        this.timeshift = new Timeshift(sdkConfiguration);
     }
 
     public static Builder builder() {
@@ -150,6 +198,102 @@ public class UnifiedTo {
 
     public Pullrequest pullrequest() {
         return pullrequest;
+    }
+
+    public Commerce commerce() {
+        return commerce;
+    }
+
+    public Inventory inventory() {
+        return inventory;
+    }
+
+    public Item item() {
+        return item;
+    }
+
+    public Itemvariant itemvariant() {
+        return itemvariant;
+    }
+
+    public Reservation reservation() {
+        return reservation;
+    }
+
+    public Review review() {
+        return review;
+    }
+
+    public Saleschannel saleschannel() {
+        return saleschannel;
+    }
+
+    public Enrich enrich() {
+        return enrich;
+    }
+
+    public Person person() {
+        return person;
+    }
+
+    public Metadata metadata() {
+        return metadata;
+    }
+
+    public Ats ats() {
+        return ats;
+    }
+
+    public Interview interview() {
+        return interview;
+    }
+
+    public Package package_() {
+        return package_;
+    }
+
+    public Request request() {
+        return request;
+    }
+
+    public Verification verification() {
+        return verification;
+    }
+
+    public Bankaccount bankaccount() {
+        return bankaccount;
+    }
+
+    public Benefit benefit() {
+        return benefit;
+    }
+
+    public Deduction deduction() {
+        return deduction;
+    }
+
+    public Device device() {
+        return device;
+    }
+
+    public Employee employee() {
+        return employee;
+    }
+
+    public Hris hris() {
+        return hris;
+    }
+
+    public Payslip payslip() {
+        return payslip;
+    }
+
+    public Timeoff timeoff() {
+        return timeoff;
+    }
+
+    public Timeshift timeshift() {
+        return timeshift;
     }
 
     public static final class Builder {
