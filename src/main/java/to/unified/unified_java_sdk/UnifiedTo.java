@@ -70,6 +70,18 @@ public class UnifiedTo {
     private final Unified unified;
     private final User user;
     private final Webhook webhook;
+    private final Lms lms;
+    private final Content content;
+    private final Course course;
+    private final Instructor instructor;
+    private final Page page;
+    private final Kms kms;
+    private final File file;
+    private final Genai genai;
+    private final Model model;
+    private final Prompt prompt;
+    private final Form form;
+    private final Forms forms;
 
     private UnifiedTo(SDKConfiguration sdkConfiguration) {
         this.repository = new Repository(sdkConfiguration);
@@ -130,6 +142,18 @@ public class UnifiedTo {
         this.unified = new Unified(sdkConfiguration);
         this.user = new User(sdkConfiguration);
         this.webhook = new Webhook(sdkConfiguration);
+        this.lms = new Lms(sdkConfiguration);
+        this.content = new Content(sdkConfiguration);
+        this.course = new Course(sdkConfiguration);
+        this.instructor = new Instructor(sdkConfiguration);
+        this.page = new Page(sdkConfiguration);
+        this.kms = new Kms(sdkConfiguration);
+        this.file = new File(sdkConfiguration);
+        this.genai = new Genai(sdkConfiguration);
+        this.model = new Model(sdkConfiguration);
+        this.prompt = new Prompt(sdkConfiguration);
+        this.form = new Form(sdkConfiguration);
+        this.forms = new Forms(sdkConfiguration);
     }
 
     public static Builder builder() {
@@ -366,6 +390,54 @@ public class UnifiedTo {
 
     public Webhook webhook() {
         return webhook;
+    }
+
+    public Lms lms() {
+        return lms;
+    }
+
+    public Content content() {
+        return content;
+    }
+
+    public Course course() {
+        return course;
+    }
+
+    public Instructor instructor() {
+        return instructor;
+    }
+
+    public Page page() {
+        return page;
+    }
+
+    public Kms kms() {
+        return kms;
+    }
+
+    public File file() {
+        return file;
+    }
+
+    public Genai genai() {
+        return genai;
+    }
+
+    public Model model() {
+        return model;
+    }
+
+    public Prompt prompt() {
+        return prompt;
+    }
+
+    public Form form() {
+        return form;
+    }
+
+    public Forms forms() {
+        return forms;
     }
 
     public static final class Builder {
