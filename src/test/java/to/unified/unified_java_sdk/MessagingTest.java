@@ -26,8 +26,8 @@ class MessagingTest extends StandInTest {
                         .mentionedMembers(List.of(MessagingMember.builder().name("Ann").build())).build(), "m1"))
                 .messagingMessage().orElseThrow();
         String id = hello.id().orElseThrow();
-        messaging.async().createMessagingMessage(new CreateMessagingMessageRequest(
-                MessagingMessage.builder().message("second").build(), "m1")).get();
+        messaging.createMessagingMessage(new CreateMessagingMessageRequest(
+                MessagingMessage.builder().message("second").build(), "m1"));
 
         assertEquals(hello, messaging.getMessagingMessage().request(new GetMessagingMessageRequest("m1", id)).call()
                 .messagingMessage().orElseThrow());
@@ -40,6 +40,8 @@ class MessagingTest extends StandInTest {
                 MessagingMessage.builder().subject("greeting").build(), "m1", id)).messagingMessage().orElseThrow();
         assertEquals("hello again", patched.message().orElseThrow());
         assertEquals("greeting", patched.subject().orElseThrow());
+        assertEquals(patched, messaging.async().getMessagingMessage(new GetMessagingMessageRequest("m1", id)).get()
+                .messagingMessage().orElseThrow());
 
         assertEquals(200, messaging.removeMessagingMessage(new RemoveMessagingMessageRequest("m1", id)).statusCode());
         var gone = messaging.getMessagingMessage(new GetMessagingMessageRequest("m1", id));

@@ -3,6 +3,9 @@ package to.unified.unified_java_sdk;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.junit.jupiter.api.Test;
 
 import to.unified.unified_java_sdk.models.operations.CreateUcContactRequest;
@@ -24,8 +27,8 @@ class UcTest extends StandInTest {
         uc.createUcContact(new CreateUcContactRequest(UcContact.builder().firstName("Bo").build(), "u1"));
 
         assertEquals(ann, uc.getUcContact(new GetUcContactRequest("u1", id)).ucContact().orElseThrow());
-        assertEquals(1, uc.async().listUcContacts(ListUcContactsRequest.builder().connectionId("u1").limit(1.0).build())
-                .get().ucContacts().orElseThrow().size());
+        assertEquals(1, uc.listUcContacts(ListUcContactsRequest.builder().connectionId("u1").limit(1.0).build())
+                .ucContacts().orElseThrow().size());
 
         uc.updateUcContact(new UpdateUcContactRequest(UcContact.builder().firstName("Anne").build(), "u1", id));
         UcContact patched = uc.patchUcContact().request(new PatchUcContactRequest(
@@ -34,6 +37,8 @@ class UcTest extends StandInTest {
         assertEquals("CTO", patched.title().orElseThrow());
 
         assertEquals(200, uc.removeUcContact(new RemoveUcContactRequest("u1", id)).statusCode());
+        assertEquals(List.of("Bo"), uc.async().listUcContacts(new ListUcContactsRequest("u1")).get().ucContacts()
+                .orElseThrow().stream().map(c -> c.firstName().orElseThrow()).collect(Collectors.toList()));
         var gone = uc.getUcContact(new GetUcContactRequest("u1", id));
         assertEquals(404, gone.statusCode());
         assertTrue(gone.ucContact().isEmpty());
