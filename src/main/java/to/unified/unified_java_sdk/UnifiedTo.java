@@ -82,6 +82,12 @@ public class UnifiedTo {
     private final Prompt prompt;
     private final Form form;
     private final Forms forms;
+    private final Call call;
+    private final Crm crm;
+    private final Deal deal;
+    private final Message message;
+    private final Messaging messaging;
+    private final Uc uc;
 
     private UnifiedTo(SDKConfiguration sdkConfiguration) {
         this.repository = new Repository(sdkConfiguration);
@@ -154,6 +160,12 @@ public class UnifiedTo {
         this.prompt = new Prompt(sdkConfiguration);
         this.form = new Form(sdkConfiguration);
         this.forms = new Forms(sdkConfiguration);
+        this.call = new Call(sdkConfiguration);
+        this.crm = new Crm(sdkConfiguration);
+        this.deal = new Deal(sdkConfiguration);
+        this.message = new Message(sdkConfiguration);
+        this.messaging = new Messaging(sdkConfiguration);
+        this.uc = new Uc(sdkConfiguration);
     }
 
     public static Builder builder() {
@@ -438,6 +450,30 @@ public class UnifiedTo {
 
     public Forms forms() {
         return forms;
+    }
+
+    public Call call() {
+        return call;
+    }
+
+    public Crm crm() {
+        return crm;
+    }
+
+    public Deal deal() {
+        return deal;
+    }
+
+    public Message message() {
+        return message;
+    }
+
+    public Messaging messaging() {
+        return messaging;
+    }
+
+    public Uc uc() {
+        return uc;
     }
 
     public static final class Builder {
