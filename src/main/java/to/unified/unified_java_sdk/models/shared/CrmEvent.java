@@ -63,7 +63,7 @@ public class CrmEvent {
      */
     @JsonInclude(Include.NON_ABSENT)
     @JsonProperty("form")
-    private Map<String, Object> form;
+    private PropertyCrmEventForm form;
 
     /**
      * The unique identifier
@@ -150,7 +150,7 @@ public class CrmEvent {
             @JsonProperty("created_at") @Nullable OffsetDateTime createdAt,
             @JsonProperty("deal_ids") @Nullable List<String> dealIds,
             @JsonProperty("email") @Nullable Map<String, Object> email,
-            @JsonProperty("form") @Nullable Map<String, Object> form,
+            @JsonProperty("form") @Nullable PropertyCrmEventForm form,
             @JsonProperty("id") @Nullable String id,
             @JsonProperty("lead_ids") @Nullable List<String> leadIds,
             @JsonProperty("marketing_email") @Nullable Map<String, Object> marketingEmail,
@@ -210,7 +210,7 @@ public class CrmEvent {
         return Optional.ofNullable(email);
     }
 
-    public Optional<Map<String, Object>> form() {
+    public Optional<PropertyCrmEventForm> form() {
         return Optional.ofNullable(form);
     }
 
@@ -292,7 +292,7 @@ public class CrmEvent {
         return this;
     }
 
-    public CrmEvent withForm(@Nullable Map<String, Object> form) {
+    public CrmEvent withForm(@Nullable PropertyCrmEventForm form) {
         this.form = form;
         return this;
     }
@@ -419,7 +419,7 @@ public class CrmEvent {
         private OffsetDateTime createdAt;
         private List<String> dealIds;
         private Map<String, Object> email;
-        private Map<String, Object> form;
+        private PropertyCrmEventForm form;
         private String id;
         private List<String> leadIds;
         private Map<String, Object> marketingEmail;
@@ -465,7 +465,7 @@ public class CrmEvent {
             return this;
         }
 
-        public Builder form(@Nullable Map<String, Object> form) {
+        public Builder form(@Nullable PropertyCrmEventForm form) {
             this.form = form;
             return this;
         }
