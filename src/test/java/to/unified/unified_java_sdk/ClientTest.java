@@ -1,6 +1,7 @@
 package to.unified.unified_java_sdk;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -15,6 +16,9 @@ import to.unified.unified_java_sdk.models.operations.ListRepoRepositoriesQueryPa
 import to.unified.unified_java_sdk.models.shared.RepoRepository;
 
 class ClientTest extends StandInTest {
+
+    /** The sub-SDK classes in the build, each reached from UnifiedTo. */
+    private static final int SUB_SDKS = 76;
 
     @Test
     void callWithoutTokenIsRefused() {
@@ -67,5 +71,38 @@ class ClientTest extends StandInTest {
         assertEquals(404, missing.statusCode());
         assertEquals(List.of("before CreateRepoRepository", "success 200", "before GetRepoRepository", "error 404"),
                 seen);
+    }
+
+    @Test
+    void pathAndQueryParametersAreEncodedAndListsExploded() {
+        List<java.net.URI> sent = new ArrayList<>();
+        UnifiedTo recording = UnifiedTo.builder().serverURL(api.url() + "/")
+                .security(to.unified.unified_java_sdk.models.shared.Security.builder().jwt("t").build())
+                .beforeRequest((context, request) -> {
+                    sent.add(request.uri());
+                    return request;
+                })
+                .build();
+        recording.repository().listRepoRepositories(ListRepoRepositoriesRequest.builder().connectionId("a b/c")
+                .fields(List.of(ListRepoRepositoriesQueryParamFields.NAME, ListRepoRepositoriesQueryParamFields.ID))
+                .limit(2.0).offset(0.5).query("x&y=z").build());
+        assertEquals("/repo/a%20b%2Fc/repository?fields=name&fields=id&limit=2&offset=0.5&query=x%26y%3Dz",
+                sent.get(0).getRawPath() + "?" + sent.get(0).getRawQuery());
+    }
+
+    @Test
+    void everySubSdkAndItsAsyncFormIsReachable() throws Exception {
+        int reached = 0;
+        for (java.lang.reflect.Method accessor : UnifiedTo.class.getDeclaredMethods()) {
+            if (java.lang.reflect.Modifier.isStatic(accessor.getModifiers())
+                    || !java.lang.reflect.Modifier.isPublic(accessor.getModifiers())) {
+                continue;
+            }
+            Object sub = accessor.invoke(sdk);
+            Object async = sub.getClass().getMethod("async").invoke(sub);
+            assertSame(sub, async.getClass().getMethod("sync").invoke(async), accessor.getName());
+            reached++;
+        }
+        assertEquals(SUB_SDKS, reached);
     }
 }

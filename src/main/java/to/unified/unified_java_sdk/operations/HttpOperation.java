@@ -108,7 +108,9 @@ public abstract class HttpOperation<Req, Res> {
             if (value == null) {
                 throw new IllegalArgumentException(m.group(1) + " is required");
             }
-            m.appendReplacement(url, Matcher.quoteReplacement(encode(value).replace("%2F", "/")));
+            String encoded = encode(value);
+            m.appendReplacement(url, Matcher.quoteReplacement(
+                    m.group(1).equals("path") ? encoded.replace("%2F", "/") : encoded));
         }
         m.appendTail(url);
         if (!query.isEmpty()) {
