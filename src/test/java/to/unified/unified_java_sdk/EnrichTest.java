@@ -3,11 +3,6 @@ package to.unified.unified_java_sdk;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-
 import org.junit.jupiter.api.Test;
 
 import to.unified.unified_java_sdk.models.operations.ListEnrichCompaniesRequest;
@@ -18,9 +13,7 @@ class EnrichTest extends StandInTest {
     private static final String CONN = "enrich-conn";
 
     private static void store(String json) throws Exception {
-        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(api.url() + "/enrich/" + CONN))
-                .header("Authorization", "Bearer test-token").header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString(json)).build(), HttpResponse.BodyHandlers.discarding());
+        StandInSeed.post(api.url(), "/enrich/" + CONN, json);
     }
 
     @Test
