@@ -1,0 +1,45 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import jakarta.annotation.Nonnull;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.operations.CreateShippingRate;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * CreateShippingRateRequestBuilder is the builder for the CreateShippingRate operation.
+ */
+public class CreateShippingRateRequestBuilder {
+
+    private final SDKConfiguration sdkConfiguration;
+    private final Headers _headers = new Headers();
+    private CreateShippingRateRequest request;
+
+    public CreateShippingRateRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    public CreateShippingRateRequestBuilder request(@Nonnull CreateShippingRateRequest request) {
+        this.request = Utils.checkNotNull(request, "request");
+        return this;
+    }
+
+    private CreateShippingRateRequest _buildRequest() {
+        return this.request;
+    }
+
+    public CreateShippingRateRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+        _headers.add(name, value);
+        return this;
+    }
+
+    public CreateShippingRateResponse call() {
+        Operations.RequestOperation<CreateShippingRateRequest, CreateShippingRateResponse> operation
+              = new CreateShippingRate.Sync(sdkConfiguration, _headers);
+        return operation.handleResponse(operation.doRequest(_buildRequest()));
+    }
+}

@@ -1,0 +1,45 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import jakarta.annotation.Nonnull;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.operations.CreateTaskTask;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * CreateTaskTaskRequestBuilder is the builder for the CreateTaskTask operation.
+ */
+public class CreateTaskTaskRequestBuilder {
+
+    private final SDKConfiguration sdkConfiguration;
+    private final Headers _headers = new Headers();
+    private CreateTaskTaskRequest request;
+
+    public CreateTaskTaskRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    public CreateTaskTaskRequestBuilder request(@Nonnull CreateTaskTaskRequest request) {
+        this.request = Utils.checkNotNull(request, "request");
+        return this;
+    }
+
+    private CreateTaskTaskRequest _buildRequest() {
+        return this.request;
+    }
+
+    public CreateTaskTaskRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+        _headers.add(name, value);
+        return this;
+    }
+
+    public CreateTaskTaskResponse call() {
+        Operations.RequestOperation<CreateTaskTaskRequest, CreateTaskTaskResponse> operation
+              = new CreateTaskTask.Sync(sdkConfiguration, _headers);
+        return operation.handleResponse(operation.doRequest(_buildRequest()));
+    }
+}

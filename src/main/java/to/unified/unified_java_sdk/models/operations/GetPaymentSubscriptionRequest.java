@@ -1,0 +1,170 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * GetPaymentSubscriptionRequest models the request for operation {@link to.unified.unified_java_sdk.operations.GetPaymentSubscription}.
+ */
+public class GetPaymentSubscriptionRequest {
+
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
+    private String connectionId;
+
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
+    private List<GetPaymentSubscriptionQueryParamFields> fields;
+
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
+    private String id;
+
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
+    private String raw;
+
+    @JsonCreator
+    public GetPaymentSubscriptionRequest(
+            @Nonnull String connectionId,
+            @Nullable List<GetPaymentSubscriptionQueryParamFields> fields,
+            @Nonnull String id,
+            @Nullable String raw) {
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+        this.fields = fields;
+        this.id = Utils.checkNotNull(id, "id");
+        this.raw = raw;
+    }
+
+    public GetPaymentSubscriptionRequest(
+            @Nonnull String connectionId,
+            @Nonnull String id) {
+        this(connectionId, null, id, null);
+    }
+
+    /**
+     * ID of the connection
+     */
+    public String connectionId() {
+        return connectionId;
+    }
+
+    /**
+     * Fields to return
+     */
+    public Optional<List<GetPaymentSubscriptionQueryParamFields>> fields() {
+        return Optional.ofNullable(fields);
+    }
+
+    /**
+     * ID of the subscription
+     */
+    public String id() {
+        return id;
+    }
+
+    /**
+     * Raw parameters to include in the 3rd-party request
+     */
+    public Optional<String> raw() {
+        return Optional.ofNullable(raw);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public GetPaymentSubscriptionRequest withConnectionId(@Nonnull String connectionId) {
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+        return this;
+    }
+
+    public GetPaymentSubscriptionRequest withFields(@Nullable List<GetPaymentSubscriptionQueryParamFields> fields) {
+        this.fields = fields;
+        return this;
+    }
+
+    public GetPaymentSubscriptionRequest withId(@Nonnull String id) {
+        this.id = Utils.checkNotNull(id, "id");
+        return this;
+    }
+
+    public GetPaymentSubscriptionRequest withRaw(@Nullable String raw) {
+        this.raw = raw;
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        GetPaymentSubscriptionRequest other = (GetPaymentSubscriptionRequest) o;
+        return
+            Utils.enhancedDeepEquals(this.connectionId, other.connectionId) &&
+            Utils.enhancedDeepEquals(this.fields, other.fields) &&
+            Utils.enhancedDeepEquals(this.id, other.id) &&
+            Utils.enhancedDeepEquals(this.raw, other.raw);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            connectionId, fields, id, raw);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(GetPaymentSubscriptionRequest.class,
+                "connectionId", connectionId,
+                "fields", fields,
+                "id", id,
+                "raw", raw);
+    }
+
+    public final static class Builder {
+
+        private String connectionId;
+
+        private List<GetPaymentSubscriptionQueryParamFields> fields;
+
+        private String id;
+
+        private String raw;
+
+        private Builder() {
+        }
+
+        public Builder connectionId(@Nonnull String connectionId) {
+            this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+            return this;
+        }
+
+        public Builder fields(@Nullable List<GetPaymentSubscriptionQueryParamFields> fields) {
+            this.fields = fields;
+            return this;
+        }
+
+        public Builder id(@Nonnull String id) {
+            this.id = Utils.checkNotNull(id, "id");
+            return this;
+        }
+
+        public Builder raw(@Nullable String raw) {
+            this.raw = raw;
+            return this;
+        }
+
+        public GetPaymentSubscriptionRequest build() {
+            return new GetPaymentSubscriptionRequest(
+                connectionId, fields, id, raw);
+        }
+    }
+}

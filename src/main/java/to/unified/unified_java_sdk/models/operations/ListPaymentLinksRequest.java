@@ -1,0 +1,336 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.List;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * ListPaymentLinksRequest models the request for operation {@link to.unified.unified_java_sdk.operations.ListPaymentLinks}.
+ */
+public class ListPaymentLinksRequest {
+
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
+    private String connectionId;
+
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=contact_id")
+    private String contactId;
+
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=fields")
+    private List<ListPaymentLinksQueryParamFields> fields;
+
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=limit")
+    private Double limit;
+
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=offset")
+    private Double offset;
+
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=order")
+    private String order;
+
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=payment_id")
+    private String paymentId;
+
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=query")
+    private String query;
+
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=raw")
+    private String raw;
+
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=sort")
+    private String sort;
+
+    @SpeakeasyMetadata("queryParam:style=form,explode=true,name=updated_gte")
+    private String updatedGte;
+
+    @JsonCreator
+    public ListPaymentLinksRequest(
+            @Nonnull String connectionId,
+            @Nullable String contactId,
+            @Nullable List<ListPaymentLinksQueryParamFields> fields,
+            @Nullable Double limit,
+            @Nullable Double offset,
+            @Nullable String order,
+            @Nullable String paymentId,
+            @Nullable String query,
+            @Nullable String raw,
+            @Nullable String sort,
+            @Nullable String updatedGte) {
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+        this.contactId = contactId;
+        this.fields = fields;
+        this.limit = limit;
+        this.offset = offset;
+        this.order = order;
+        this.paymentId = paymentId;
+        this.query = query;
+        this.raw = raw;
+        this.sort = sort;
+        this.updatedGte = updatedGte;
+    }
+
+    public ListPaymentLinksRequest(
+            @Nonnull String connectionId) {
+        this(connectionId, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    /**
+     * ID of the connection
+     */
+    public String connectionId() {
+        return connectionId;
+    }
+
+    public Optional<String> contactId() {
+        return Optional.ofNullable(contactId);
+    }
+
+    /**
+     * Fields to return
+     */
+    public Optional<List<ListPaymentLinksQueryParamFields>> fields() {
+        return Optional.ofNullable(fields);
+    }
+
+    /**
+     * Limit the amount of records returned
+     */
+    public Optional<Double> limit() {
+        return Optional.ofNullable(limit);
+    }
+
+    /**
+     * Start from a specific record
+     */
+    public Optional<Double> offset() {
+        return Optional.ofNullable(offset);
+    }
+
+    public Optional<String> order() {
+        return Optional.ofNullable(order);
+    }
+
+    public Optional<String> paymentId() {
+        return Optional.ofNullable(paymentId);
+    }
+
+    public Optional<String> query() {
+        return Optional.ofNullable(query);
+    }
+
+    /**
+     * Raw parameters to include in the 3rd-party request
+     */
+    public Optional<String> raw() {
+        return Optional.ofNullable(raw);
+    }
+
+    public Optional<String> sort() {
+        return Optional.ofNullable(sort);
+    }
+
+    /**
+     * Return only results whose updated date is equal or greater to this value
+     */
+    public Optional<String> updatedGte() {
+        return Optional.ofNullable(updatedGte);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public ListPaymentLinksRequest withConnectionId(@Nonnull String connectionId) {
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+        return this;
+    }
+
+    public ListPaymentLinksRequest withContactId(@Nullable String contactId) {
+        this.contactId = contactId;
+        return this;
+    }
+
+    public ListPaymentLinksRequest withFields(@Nullable List<ListPaymentLinksQueryParamFields> fields) {
+        this.fields = fields;
+        return this;
+    }
+
+    public ListPaymentLinksRequest withLimit(@Nullable Double limit) {
+        this.limit = limit;
+        return this;
+    }
+
+    public ListPaymentLinksRequest withOffset(@Nullable Double offset) {
+        this.offset = offset;
+        return this;
+    }
+
+    public ListPaymentLinksRequest withOrder(@Nullable String order) {
+        this.order = order;
+        return this;
+    }
+
+    public ListPaymentLinksRequest withPaymentId(@Nullable String paymentId) {
+        this.paymentId = paymentId;
+        return this;
+    }
+
+    public ListPaymentLinksRequest withQuery(@Nullable String query) {
+        this.query = query;
+        return this;
+    }
+
+    public ListPaymentLinksRequest withRaw(@Nullable String raw) {
+        this.raw = raw;
+        return this;
+    }
+
+    public ListPaymentLinksRequest withSort(@Nullable String sort) {
+        this.sort = sort;
+        return this;
+    }
+
+    public ListPaymentLinksRequest withUpdatedGte(@Nullable String updatedGte) {
+        this.updatedGte = updatedGte;
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ListPaymentLinksRequest other = (ListPaymentLinksRequest) o;
+        return
+            Utils.enhancedDeepEquals(this.connectionId, other.connectionId) &&
+            Utils.enhancedDeepEquals(this.contactId, other.contactId) &&
+            Utils.enhancedDeepEquals(this.fields, other.fields) &&
+            Utils.enhancedDeepEquals(this.limit, other.limit) &&
+            Utils.enhancedDeepEquals(this.offset, other.offset) &&
+            Utils.enhancedDeepEquals(this.order, other.order) &&
+            Utils.enhancedDeepEquals(this.paymentId, other.paymentId) &&
+            Utils.enhancedDeepEquals(this.query, other.query) &&
+            Utils.enhancedDeepEquals(this.raw, other.raw) &&
+            Utils.enhancedDeepEquals(this.sort, other.sort) &&
+            Utils.enhancedDeepEquals(this.updatedGte, other.updatedGte);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            connectionId, contactId, fields, limit, offset, order, paymentId, query, raw, sort, updatedGte);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(ListPaymentLinksRequest.class,
+                "connectionId", connectionId,
+                "contactId", contactId,
+                "fields", fields,
+                "limit", limit,
+                "offset", offset,
+                "order", order,
+                "paymentId", paymentId,
+                "query", query,
+                "raw", raw,
+                "sort", sort,
+                "updatedGte", updatedGte);
+    }
+
+    public final static class Builder {
+
+        private String connectionId;
+
+        private String contactId;
+
+        private List<ListPaymentLinksQueryParamFields> fields;
+
+        private Double limit;
+
+        private Double offset;
+
+        private String order;
+
+        private String paymentId;
+
+        private String query;
+
+        private String raw;
+
+        private String sort;
+
+        private String updatedGte;
+
+        private Builder() {
+        }
+
+        public Builder connectionId(@Nonnull String connectionId) {
+            this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+            return this;
+        }
+
+        public Builder contactId(@Nullable String contactId) {
+            this.contactId = contactId;
+            return this;
+        }
+
+        public Builder fields(@Nullable List<ListPaymentLinksQueryParamFields> fields) {
+            this.fields = fields;
+            return this;
+        }
+
+        public Builder limit(@Nullable Double limit) {
+            this.limit = limit;
+            return this;
+        }
+
+        public Builder offset(@Nullable Double offset) {
+            this.offset = offset;
+            return this;
+        }
+
+        public Builder order(@Nullable String order) {
+            this.order = order;
+            return this;
+        }
+
+        public Builder paymentId(@Nullable String paymentId) {
+            this.paymentId = paymentId;
+            return this;
+        }
+
+        public Builder query(@Nullable String query) {
+            this.query = query;
+            return this;
+        }
+
+        public Builder raw(@Nullable String raw) {
+            this.raw = raw;
+            return this;
+        }
+
+        public Builder sort(@Nullable String sort) {
+            this.sort = sort;
+            return this;
+        }
+
+        public Builder updatedGte(@Nullable String updatedGte) {
+            this.updatedGte = updatedGte;
+            return this;
+        }
+
+        public ListPaymentLinksRequest build() {
+            return new ListPaymentLinksRequest(
+                connectionId, contactId, fields, limit, offset, order, paymentId, query, raw, sort, updatedGte);
+        }
+    }
+}

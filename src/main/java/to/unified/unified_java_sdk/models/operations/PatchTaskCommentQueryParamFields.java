@@ -1,0 +1,39 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.Objects;
+import java.util.Optional;
+
+/**
+ * Allowed values for the fields query parameter of PatchTaskComment.
+ */
+public enum PatchTaskCommentQueryParamFields {
+    ID("id"),
+    CREATED_AT("created_at"),
+    UPDATED_AT("updated_at"),
+    TASK_ID("task_id"),
+    TEXT("text"),
+    USER_ID("user_id"),
+    RAW("raw");
+
+    @JsonValue
+    private final String value;
+
+    private PatchTaskCommentQueryParamFields(String value) {
+        this.value = value;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static Optional<PatchTaskCommentQueryParamFields> fromValue(String value) {
+        for (PatchTaskCommentQueryParamFields o : PatchTaskCommentQueryParamFields.values()) {
+            if (Objects.deepEquals(o.value, value)) {
+                return Optional.of(o);
+            }
+        }
+        return Optional.empty();
+    }
+}

@@ -1,0 +1,108 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+
+import to.unified.unified_java_sdk.utils.SpeakeasyMetadata;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * RemoveTaskTaskRequest models the request for operation {@link to.unified.unified_java_sdk.operations.RemoveTaskTask}.
+ */
+public class RemoveTaskTaskRequest {
+
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=connection_id")
+    private String connectionId;
+
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=id")
+    private String id;
+
+    @JsonCreator
+    public RemoveTaskTaskRequest(
+            @Nonnull String connectionId,
+            @Nonnull String id) {
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+        this.id = Utils.checkNotNull(id, "id");
+    }
+
+    /**
+     * ID of the connection
+     */
+    public String connectionId() {
+        return connectionId;
+    }
+
+    /**
+     * ID of the task
+     */
+    public String id() {
+        return id;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public RemoveTaskTaskRequest withConnectionId(@Nonnull String connectionId) {
+        this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+        return this;
+    }
+
+    public RemoveTaskTaskRequest withId(@Nonnull String id) {
+        this.id = Utils.checkNotNull(id, "id");
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        RemoveTaskTaskRequest other = (RemoveTaskTaskRequest) o;
+        return
+            Utils.enhancedDeepEquals(this.connectionId, other.connectionId) &&
+            Utils.enhancedDeepEquals(this.id, other.id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            connectionId, id);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(RemoveTaskTaskRequest.class,
+                "connectionId", connectionId,
+                "id", id);
+    }
+
+    public final static class Builder {
+
+        private String connectionId;
+
+        private String id;
+
+        private Builder() {
+        }
+
+        public Builder connectionId(@Nonnull String connectionId) {
+            this.connectionId = Utils.checkNotNull(connectionId, "connectionId");
+            return this;
+        }
+
+        public Builder id(@Nonnull String id) {
+            this.id = Utils.checkNotNull(id, "id");
+            return this;
+        }
+
+        public RemoveTaskTaskRequest build() {
+            return new RemoveTaskTaskRequest(
+                connectionId, id);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import jakarta.annotation.Nonnull;
+
+import to.unified.unified_java_sdk.SDKConfiguration;
+import to.unified.unified_java_sdk.operations.UpdateShippingShipment;
+import to.unified.unified_java_sdk.operations.Operations;
+import to.unified.unified_java_sdk.utils.Headers;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * UpdateShippingShipmentRequestBuilder is the builder for the UpdateShippingShipment operation.
+ */
+public class UpdateShippingShipmentRequestBuilder {
+
+    private final SDKConfiguration sdkConfiguration;
+    private final Headers _headers = new Headers();
+    private UpdateShippingShipmentRequest request;
+
+    public UpdateShippingShipmentRequestBuilder(SDKConfiguration sdkConfiguration) {
+        this.sdkConfiguration = sdkConfiguration;
+    }
+
+    public UpdateShippingShipmentRequestBuilder request(@Nonnull UpdateShippingShipmentRequest request) {
+        this.request = Utils.checkNotNull(request, "request");
+        return this;
+    }
+
+    private UpdateShippingShipmentRequest _buildRequest() {
+        return this.request;
+    }
+
+    public UpdateShippingShipmentRequestBuilder header(String name, String value) {
+        Utils.checkNotNull(name, "name");
+        Utils.checkNotNull(value, "value");
+        _headers.add(name, value);
+        return this;
+    }
+
+    public UpdateShippingShipmentResponse call() {
+        Operations.RequestOperation<UpdateShippingShipmentRequest, UpdateShippingShipmentResponse> operation
+              = new UpdateShippingShipment.Sync(sdkConfiguration, _headers);
+        return operation.handleResponse(operation.doRequest(_buildRequest()));
+    }
+}

@@ -1,0 +1,160 @@
+package to.unified.unified_java_sdk.models.operations;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.io.InputStream;
+import java.net.http.HttpResponse;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.ShippingShipment;
+import to.unified.unified_java_sdk.utils.Response;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * UpdateShippingShipmentResponse - the response of the {@link to.unified.unified_java_sdk.operations.UpdateShippingShipment} operation.
+ */
+public class UpdateShippingShipmentResponse implements Response {
+
+    private String contentType;
+
+    private ShippingShipment shippingShipment;
+
+    private int statusCode;
+
+    private HttpResponse<InputStream> rawResponse;
+
+    @JsonCreator
+    public UpdateShippingShipmentResponse(
+            @Nonnull String contentType,
+            @Nullable ShippingShipment shippingShipment,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        this.shippingShipment = shippingShipment;
+        this.statusCode = statusCode;
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+    }
+
+    public UpdateShippingShipmentResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<InputStream> rawResponse) {
+        this(contentType, null, statusCode, rawResponse);
+    }
+
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    public Optional<ShippingShipment> shippingShipment() {
+        return Optional.ofNullable(shippingShipment);
+    }
+
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    @Override
+    public HttpResponse<InputStream> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public UpdateShippingShipmentResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    public UpdateShippingShipmentResponse withShippingShipment(@Nullable ShippingShipment shippingShipment) {
+        this.shippingShipment = shippingShipment;
+        return this;
+    }
+
+    public UpdateShippingShipmentResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public UpdateShippingShipmentResponse withRawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        UpdateShippingShipmentResponse other = (UpdateShippingShipmentResponse) o;
+        return
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.shippingShipment, other.shippingShipment) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            contentType, shippingShipment, statusCode, rawResponse);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(UpdateShippingShipmentResponse.class,
+                "contentType", contentType,
+                "shippingShipment", shippingShipment,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    public final static class Builder {
+
+        private String contentType;
+
+        private ShippingShipment shippingShipment;
+
+        private int statusCode;
+
+        private HttpResponse<InputStream> rawResponse;
+
+        private Builder() {
+        }
+
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        public Builder shippingShipment(@Nullable ShippingShipment shippingShipment) {
+            this.shippingShipment = shippingShipment;
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<InputStream> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public UpdateShippingShipmentResponse build() {
+            return new UpdateShippingShipmentResponse(
+                contentType, shippingShipment, statusCode, rawResponse);
+        }
+    }
+}

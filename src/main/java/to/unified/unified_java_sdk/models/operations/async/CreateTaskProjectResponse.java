@@ -1,0 +1,160 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.net.http.HttpResponse;
+import java.util.Optional;
+
+import to.unified.unified_java_sdk.models.shared.TaskProject;
+import to.unified.unified_java_sdk.utils.AsyncResponse;
+import to.unified.unified_java_sdk.utils.Blob;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * CreateTaskProjectResponse - the response of the {@link to.unified.unified_java_sdk.operations.CreateTaskProject} operation.
+ */
+public class CreateTaskProjectResponse implements AsyncResponse {
+
+    private String contentType;
+
+    private TaskProject taskProject;
+
+    private int statusCode;
+
+    private HttpResponse<Blob> rawResponse;
+
+    @JsonCreator
+    public CreateTaskProjectResponse(
+            @Nonnull String contentType,
+            @Nullable TaskProject taskProject,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        this.taskProject = taskProject;
+        this.statusCode = statusCode;
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+    }
+
+    public CreateTaskProjectResponse(
+            @Nonnull String contentType,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse) {
+        this(contentType, null, statusCode, rawResponse);
+    }
+
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    public Optional<TaskProject> taskProject() {
+        return Optional.ofNullable(taskProject);
+    }
+
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    @Override
+    public HttpResponse<Blob> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public CreateTaskProjectResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    public CreateTaskProjectResponse withTaskProject(@Nullable TaskProject taskProject) {
+        this.taskProject = taskProject;
+        return this;
+    }
+
+    public CreateTaskProjectResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public CreateTaskProjectResponse withRawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        CreateTaskProjectResponse other = (CreateTaskProjectResponse) o;
+        return
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.taskProject, other.taskProject) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            contentType, taskProject, statusCode, rawResponse);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(CreateTaskProjectResponse.class,
+                "contentType", contentType,
+                "taskProject", taskProject,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    public final static class Builder {
+
+        private String contentType;
+
+        private TaskProject taskProject;
+
+        private int statusCode;
+
+        private HttpResponse<Blob> rawResponse;
+
+        private Builder() {
+        }
+
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        public Builder taskProject(@Nullable TaskProject taskProject) {
+            this.taskProject = taskProject;
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public CreateTaskProjectResponse build() {
+            return new CreateTaskProjectResponse(
+                contentType, taskProject, statusCode, rawResponse);
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package to.unified.unified_java_sdk.models.operations.async;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import jakarta.annotation.Nonnull;
+
+import java.net.http.HttpResponse;
+import java.util.List;
+import java.util.Map;
+
+import to.unified.unified_java_sdk.utils.AsyncResponse;
+import to.unified.unified_java_sdk.utils.Blob;
+import to.unified.unified_java_sdk.utils.Utils;
+
+/**
+ * RemoveShippingLabelResponse - the response of the {@link to.unified.unified_java_sdk.operations.RemoveShippingLabel} operation.
+ */
+public class RemoveShippingLabelResponse implements AsyncResponse {
+
+    private String contentType;
+
+    private Map<String, List<String>> headers;
+
+    private int statusCode;
+
+    private HttpResponse<Blob> rawResponse;
+
+    @JsonCreator
+    public RemoveShippingLabelResponse(
+            @Nonnull String contentType,
+            @Nonnull Map<String, List<String>> headers,
+            int statusCode,
+            @Nonnull HttpResponse<Blob> rawResponse) {
+        headers = Utils.emptyMapIfNull(headers);
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        this.headers = Utils.checkNotNull(headers, "headers");
+        this.statusCode = statusCode;
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+    }
+
+    @Override
+    public String contentType() {
+        return contentType;
+    }
+
+    public Map<String, List<String>> headers() {
+        return headers;
+    }
+
+    @Override
+    public int statusCode() {
+        return statusCode;
+    }
+
+    @Override
+    public HttpResponse<Blob> rawResponse() {
+        return rawResponse;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public RemoveShippingLabelResponse withContentType(@Nonnull String contentType) {
+        this.contentType = Utils.checkNotNull(contentType, "contentType");
+        return this;
+    }
+
+    public RemoveShippingLabelResponse withHeaders(@Nonnull Map<String, List<String>> headers) {
+        this.headers = Utils.checkNotNull(headers, "headers");
+        return this;
+    }
+
+    public RemoveShippingLabelResponse withStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+        return this;
+    }
+
+    public RemoveShippingLabelResponse withRawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+        this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+        return this;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        RemoveShippingLabelResponse other = (RemoveShippingLabelResponse) o;
+        return
+            Utils.enhancedDeepEquals(this.contentType, other.contentType) &&
+            Utils.enhancedDeepEquals(this.headers, other.headers) &&
+            Utils.enhancedDeepEquals(this.statusCode, other.statusCode) &&
+            Utils.enhancedDeepEquals(this.rawResponse, other.rawResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            contentType, headers, statusCode, rawResponse);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(RemoveShippingLabelResponse.class,
+                "contentType", contentType,
+                "headers", headers,
+                "statusCode", statusCode,
+                "rawResponse", rawResponse);
+    }
+
+    public final static class Builder {
+
+        private String contentType;
+
+        private Map<String, List<String>> headers;
+
+        private int statusCode;
+
+        private HttpResponse<Blob> rawResponse;
+
+        private Builder() {
+        }
+
+        public Builder contentType(@Nonnull String contentType) {
+            this.contentType = Utils.checkNotNull(contentType, "contentType");
+            return this;
+        }
+
+        public Builder headers(@Nonnull Map<String, List<String>> headers) {
+            this.headers = Utils.checkNotNull(headers, "headers");
+            return this;
+        }
+
+        public Builder statusCode(int statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder rawResponse(@Nonnull HttpResponse<Blob> rawResponse) {
+            this.rawResponse = Utils.checkNotNull(rawResponse, "rawResponse");
+            return this;
+        }
+
+        public RemoveShippingLabelResponse build() {
+            return new RemoveShippingLabelResponse(
+                contentType, headers, statusCode, rawResponse);
+        }
+    }
+}
