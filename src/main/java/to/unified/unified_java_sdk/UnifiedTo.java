@@ -34,6 +34,60 @@ public class UnifiedTo {
     private final Branch branch;
     private final Repo repo;
     private final Pullrequest pullrequest;
+    private final Commerce commerce;
+    private final Inventory inventory;
+    private final Item item;
+    private final Itemvariant itemvariant;
+    private final Reservation reservation;
+    private final Review review;
+    private final Saleschannel saleschannel;
+    private final Enrich enrich;
+    private final Person person;
+    private final Metadata metadata;
+    private final Ats ats;
+    private final Interview interview;
+    private final Package package_;
+    private final Request request;
+    private final Verification verification;
+    private final Bankaccount bankaccount;
+    private final Benefit benefit;
+    private final Deduction deduction;
+    private final Device device;
+    private final Employee employee;
+    private final Hris hris;
+    private final Payslip payslip;
+    private final Timeoff timeoff;
+    private final Timeshift timeshift;
+    private final Connection connection;
+    private final Environment environment;
+    private final Integration integration;
+    private final Issue issue;
+    private final Passthrough passthrough;
+    private final Scim scim;
+    private final Note note;
+    private final Ticket ticket;
+    private final Ticketing ticketing;
+    private final Unified unified;
+    private final User user;
+    private final Webhook webhook;
+    private final Lms lms;
+    private final Content content;
+    private final Course course;
+    private final Instructor instructor;
+    private final Page page;
+    private final Kms kms;
+    private final File file;
+    private final Genai genai;
+    private final Model model;
+    private final Prompt prompt;
+    private final Form form;
+    private final Forms forms;
+    private final Call call;
+    private final Crm crm;
+    private final Deal deal;
+    private final Message message;
+    private final Messaging messaging;
+    private final Uc uc;
 
     private UnifiedTo(SDKConfiguration sdkConfiguration) {
         this.repository = new Repository(sdkConfiguration);
@@ -58,6 +112,60 @@ public class UnifiedTo {
         this.branch = new Branch(sdkConfiguration);
         this.repo = new Repo(sdkConfiguration);
         this.pullrequest = new Pullrequest(sdkConfiguration);
+        this.commerce = new Commerce(sdkConfiguration);
+        this.inventory = new Inventory(sdkConfiguration);
+        this.item = new Item(sdkConfiguration);
+        this.itemvariant = new Itemvariant(sdkConfiguration);
+        this.reservation = new Reservation(sdkConfiguration);
+        this.review = new Review(sdkConfiguration);
+        this.saleschannel = new Saleschannel(sdkConfiguration);
+        this.enrich = new Enrich(sdkConfiguration);
+        this.person = new Person(sdkConfiguration);
+        this.metadata = new Metadata(sdkConfiguration);
+        this.ats = new Ats(sdkConfiguration);
+        this.interview = new Interview(sdkConfiguration);
+        this.package_ = new Package(sdkConfiguration);
+        this.request = new Request(sdkConfiguration);
+        this.verification = new Verification(sdkConfiguration);
+        this.bankaccount = new Bankaccount(sdkConfiguration);
+        this.benefit = new Benefit(sdkConfiguration);
+        this.deduction = new Deduction(sdkConfiguration);
+        this.device = new Device(sdkConfiguration);
+        this.employee = new Employee(sdkConfiguration);
+        this.hris = new Hris(sdkConfiguration);
+        this.payslip = new Payslip(sdkConfiguration);
+        this.timeoff = new Timeoff(sdkConfiguration);
+        this.timeshift = new Timeshift(sdkConfiguration);
+        this.connection = new Connection(sdkConfiguration);
+        this.environment = new Environment(sdkConfiguration);
+        this.integration = new Integration(sdkConfiguration);
+        this.issue = new Issue(sdkConfiguration);
+        this.passthrough = new Passthrough(sdkConfiguration);
+        this.scim = new Scim(sdkConfiguration);
+        this.note = new Note(sdkConfiguration);
+        this.ticket = new Ticket(sdkConfiguration);
+        this.ticketing = new Ticketing(sdkConfiguration);
+        this.unified = new Unified(sdkConfiguration);
+        this.user = new User(sdkConfiguration);
+        this.webhook = new Webhook(sdkConfiguration);
+        this.lms = new Lms(sdkConfiguration);
+        this.content = new Content(sdkConfiguration);
+        this.course = new Course(sdkConfiguration);
+        this.instructor = new Instructor(sdkConfiguration);
+        this.page = new Page(sdkConfiguration);
+        this.kms = new Kms(sdkConfiguration);
+        this.file = new File(sdkConfiguration);
+        this.genai = new Genai(sdkConfiguration);
+        this.model = new Model(sdkConfiguration);
+        this.prompt = new Prompt(sdkConfiguration);
+        this.form = new Form(sdkConfiguration);
+        this.forms = new Forms(sdkConfiguration);
+        this.call = new Call(sdkConfiguration);
+        this.crm = new Crm(sdkConfiguration);
+        this.deal = new Deal(sdkConfiguration);
+        this.message = new Message(sdkConfiguration);
+        this.messaging = new Messaging(sdkConfiguration);
+        this.uc = new Uc(sdkConfiguration);
     }
 
     public static Builder builder() {
@@ -150,6 +258,222 @@ public class UnifiedTo {
 
     public Pullrequest pullrequest() {
         return pullrequest;
+    }
+
+    public Commerce commerce() {
+        return commerce;
+    }
+
+    public Inventory inventory() {
+        return inventory;
+    }
+
+    public Item item() {
+        return item;
+    }
+
+    public Itemvariant itemvariant() {
+        return itemvariant;
+    }
+
+    public Reservation reservation() {
+        return reservation;
+    }
+
+    public Review review() {
+        return review;
+    }
+
+    public Saleschannel saleschannel() {
+        return saleschannel;
+    }
+
+    public Enrich enrich() {
+        return enrich;
+    }
+
+    public Person person() {
+        return person;
+    }
+
+    public Metadata metadata() {
+        return metadata;
+    }
+
+    public Ats ats() {
+        return ats;
+    }
+
+    public Interview interview() {
+        return interview;
+    }
+
+    public Package package_() {
+        return package_;
+    }
+
+    public Request request() {
+        return request;
+    }
+
+    public Verification verification() {
+        return verification;
+    }
+
+    public Bankaccount bankaccount() {
+        return bankaccount;
+    }
+
+    public Benefit benefit() {
+        return benefit;
+    }
+
+    public Deduction deduction() {
+        return deduction;
+    }
+
+    public Device device() {
+        return device;
+    }
+
+    public Employee employee() {
+        return employee;
+    }
+
+    public Hris hris() {
+        return hris;
+    }
+
+    public Payslip payslip() {
+        return payslip;
+    }
+
+    public Timeoff timeoff() {
+        return timeoff;
+    }
+
+    public Timeshift timeshift() {
+        return timeshift;
+    }
+
+    public Connection connection() {
+        return connection;
+    }
+
+    public Environment environment() {
+        return environment;
+    }
+
+    public Integration integration() {
+        return integration;
+    }
+
+    public Issue issue() {
+        return issue;
+    }
+
+    public Passthrough passthrough() {
+        return passthrough;
+    }
+
+    public Scim scim() {
+        return scim;
+    }
+
+    public Note note() {
+        return note;
+    }
+
+    public Ticket ticket() {
+        return ticket;
+    }
+
+    public Ticketing ticketing() {
+        return ticketing;
+    }
+
+    public Unified unified() {
+        return unified;
+    }
+
+    public User user() {
+        return user;
+    }
+
+    public Webhook webhook() {
+        return webhook;
+    }
+
+    public Lms lms() {
+        return lms;
+    }
+
+    public Content content() {
+        return content;
+    }
+
+    public Course course() {
+        return course;
+    }
+
+    public Instructor instructor() {
+        return instructor;
+    }
+
+    public Page page() {
+        return page;
+    }
+
+    public Kms kms() {
+        return kms;
+    }
+
+    public File file() {
+        return file;
+    }
+
+    public Genai genai() {
+        return genai;
+    }
+
+    public Model model() {
+        return model;
+    }
+
+    public Prompt prompt() {
+        return prompt;
+    }
+
+    public Form form() {
+        return form;
+    }
+
+    public Forms forms() {
+        return forms;
+    }
+
+    public Call call() {
+        return call;
+    }
+
+    public Crm crm() {
+        return crm;
+    }
+
+    public Deal deal() {
+        return deal;
+    }
+
+    public Message message() {
+        return message;
+    }
+
+    public Messaging messaging() {
+        return messaging;
+    }
+
+    public Uc uc() {
+        return uc;
     }
 
     public static final class Builder {
