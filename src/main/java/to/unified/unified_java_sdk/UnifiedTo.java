@@ -88,6 +88,25 @@ public class UnifiedTo {
     private final Message message;
     private final Messaging messaging;
     private final Uc uc;
+    private final Payment payment;
+    private final Payout payout;
+    private final Refund refund;
+    private final Rate rate;
+    private final Shipment shipment;
+    private final Shipping shipping;
+    private final Tracking tracking;
+    private final Carrier carrier;
+    private final Task task;
+    private final Project project;
+    private final Company company;
+    private final Contact contact;
+    private final Event event;
+    private final Group group;
+    private final Link link;
+    private final Order order;
+    private final Organization organization;
+    private final Recording recording;
+    private final Report report;
 
     private UnifiedTo(SDKConfiguration sdkConfiguration) {
         this.repository = new Repository(sdkConfiguration);
@@ -166,6 +185,25 @@ public class UnifiedTo {
         this.message = new Message(sdkConfiguration);
         this.messaging = new Messaging(sdkConfiguration);
         this.uc = new Uc(sdkConfiguration);
+        this.payment = new Payment(sdkConfiguration);
+        this.payout = new Payout(sdkConfiguration);
+        this.refund = new Refund(sdkConfiguration);
+        this.rate = new Rate(sdkConfiguration);
+        this.shipment = new Shipment(sdkConfiguration);
+        this.shipping = new Shipping(sdkConfiguration);
+        this.tracking = new Tracking(sdkConfiguration);
+        this.carrier = new Carrier(sdkConfiguration);
+        this.task = new Task(sdkConfiguration);
+        this.project = new Project(sdkConfiguration);
+        this.company = new Company(sdkConfiguration);
+        this.contact = new Contact(sdkConfiguration);
+        this.event = new Event(sdkConfiguration);
+        this.group = new Group(sdkConfiguration);
+        this.link = new Link(sdkConfiguration);
+        this.order = new Order(sdkConfiguration);
+        this.organization = new Organization(sdkConfiguration);
+        this.recording = new Recording(sdkConfiguration);
+        this.report = new Report(sdkConfiguration);
     }
 
     public static Builder builder() {
@@ -474,6 +512,82 @@ public class UnifiedTo {
 
     public Uc uc() {
         return uc;
+    }
+
+    public Payment payment() {
+        return payment;
+    }
+
+    public Payout payout() {
+        return payout;
+    }
+
+    public Refund refund() {
+        return refund;
+    }
+
+    public Rate rate() {
+        return rate;
+    }
+
+    public Shipment shipment() {
+        return shipment;
+    }
+
+    public Shipping shipping() {
+        return shipping;
+    }
+
+    public Tracking tracking() {
+        return tracking;
+    }
+
+    public Carrier carrier() {
+        return carrier;
+    }
+
+    public Task task() {
+        return task;
+    }
+
+    public Project project() {
+        return project;
+    }
+
+    public Company company() {
+        return company;
+    }
+
+    public Contact contact() {
+        return contact;
+    }
+
+    public Event event() {
+        return event;
+    }
+
+    public Group group() {
+        return group;
+    }
+
+    public Link link() {
+        return link;
+    }
+
+    public Order order() {
+        return order;
+    }
+
+    public Organization organization() {
+        return organization;
+    }
+
+    public Recording recording() {
+        return recording;
+    }
+
+    public Report report() {
+        return report;
     }
 
     public static final class Builder {

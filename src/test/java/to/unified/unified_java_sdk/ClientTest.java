@@ -18,7 +18,7 @@ import to.unified.unified_java_sdk.models.shared.RepoRepository;
 class ClientTest extends StandInTest {
 
     /** The sub-SDK classes in the build, each reached from UnifiedTo. */
-    private static final int SUB_SDKS = 76;
+    private static final int SUB_SDKS = 95;
 
     @Test
     void callWithoutTokenIsRefused() {
