@@ -106,7 +106,7 @@ public class ListCalendarBusiesResponse
         return this;
     }
 
-    public ListCalendarBusiesResponse withCalendarBusyes(
+    public ListCalendarBusiesResponse withCalendarBusies(
             @Nullable List<CalendarBusy> calendarBusies) {
         this.calendarBusies = calendarBusies;
         return this;

@@ -106,7 +106,7 @@ public class ListCalendarCalendarsResponse
         return this;
     }
 
-    public ListCalendarCalendarsResponse withCalendarCalendares(
+    public ListCalendarCalendarsResponse withCalendarCalendars(
             @Nullable List<CalendarCalendar> calendarCalendars) {
         this.calendarCalendars = calendarCalendars;
         return this;

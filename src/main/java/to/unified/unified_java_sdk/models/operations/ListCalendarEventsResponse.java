@@ -106,7 +106,7 @@ public class ListCalendarEventsResponse
         return this;
     }
 
-    public ListCalendarEventsResponse withCalendarEventes(
+    public ListCalendarEventsResponse withCalendarEvents(
             @Nullable List<CalendarEvent> calendarEvents) {
         this.calendarEvents = calendarEvents;
         return this;

@@ -106,7 +106,7 @@ public class ListCalendarRecordingsResponse
         return this;
     }
 
-    public ListCalendarRecordingsResponse withCalendarRecordinges(
+    public ListCalendarRecordingsResponse withCalendarRecordings(
             @Nullable List<CalendarRecording> calendarRecordings) {
         this.calendarRecordings = calendarRecordings;
         return this;

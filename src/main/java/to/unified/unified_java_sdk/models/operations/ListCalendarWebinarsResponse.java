@@ -106,7 +106,7 @@ public class ListCalendarWebinarsResponse
         return this;
     }
 
-    public ListCalendarWebinarsResponse withCalendarWebinares(
+    public ListCalendarWebinarsResponse withCalendarWebinars(
             @Nullable List<CalendarWebinar> calendarWebinars) {
         this.calendarWebinars = calendarWebinars;
         return this;

@@ -106,7 +106,7 @@ public class ListRepoCommitsResponse
         return this;
     }
 
-    public ListRepoCommitsResponse withRepoCommites(
+    public ListRepoCommitsResponse withRepoCommits(
             @Nullable List<RepoCommit> repoCommits) {
         this.repoCommits = repoCommits;
         return this;

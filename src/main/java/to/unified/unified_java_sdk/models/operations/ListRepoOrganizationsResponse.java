@@ -106,7 +106,7 @@ public class ListRepoOrganizationsResponse
         return this;
     }
 
-    public ListRepoOrganizationsResponse withRepoOrganizationes(
+    public ListRepoOrganizationsResponse withRepoOrganizations(
             @Nullable List<RepoOrganization> repoOrganizations) {
         this.repoOrganizations = repoOrganizations;
         return this;

@@ -106,7 +106,7 @@ public class ListRepoPullrequestsResponse
         return this;
     }
 
-    public ListRepoPullrequestsResponse withRepoPullrequestes(
+    public ListRepoPullrequestsResponse withRepoPullrequests(
             @Nullable List<RepoPullrequest> repoPullrequests) {
         this.repoPullrequests = repoPullrequests;
         return this;

@@ -106,7 +106,7 @@ public class ListRepoRepositoriesResponse
         return this;
     }
 
-    public ListRepoRepositoriesResponse withRepoRepositoryes(
+    public ListRepoRepositoriesResponse withRepoRepositories(
             @Nullable List<RepoRepository> repoRepositories) {
         this.repoRepositories = repoRepositories;
         return this;

@@ -92,7 +92,7 @@ public class ListCalendarBusiesResponse implements AsyncResponse {
 	/**
 	 * Passing null here is allowed and clears the list.
 	 */
-	public ListCalendarBusiesResponse withCalendarBusys(@Nullable java.util.List<CalendarBusy> calendarBusies) {
+	public ListCalendarBusiesResponse withCalendarBusies(@Nullable java.util.List<CalendarBusy> calendarBusies) {
 		this.calendarBusies = calendarBusies;
 		return this;
 	}

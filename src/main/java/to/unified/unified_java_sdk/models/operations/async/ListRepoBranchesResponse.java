@@ -92,7 +92,7 @@ public class ListRepoBranchesResponse implements AsyncResponse {
 	/**
 	 * Passing null here is allowed and clears the list.
 	 */
-	public ListRepoBranchesResponse withRepoBranchs(@Nullable java.util.List<RepoBranch> repoBranches) {
+	public ListRepoBranchesResponse withRepoBranches(@Nullable java.util.List<RepoBranch> repoBranches) {
 		this.repoBranches = repoBranches;
 		return this;
 	}

@@ -92,7 +92,7 @@ public class ListRepoRepositoriesResponse implements AsyncResponse {
 	/**
 	 * Passing null here is allowed and clears the list.
 	 */
-	public ListRepoRepositoriesResponse withRepoRepositorys(@Nullable java.util.List<RepoRepository> repoRepositories) {
+	public ListRepoRepositoriesResponse withRepoRepositories(@Nullable java.util.List<RepoRepository> repoRepositories) {
 		this.repoRepositories = repoRepositories;
 		return this;
 	}
