@@ -2,6 +2,7 @@ package to.unified.unified_java_sdk;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -104,5 +105,21 @@ class ClientTest extends StandInTest {
             reached++;
         }
         assertEquals(SUB_SDKS, reached);
+    }
+
+    @Test
+    void aFailingHookFailsTheCallInBothForms() {
+        UnifiedTo failing = UnifiedTo.builder().serverURL(api.url())
+                .beforeRequest((context, request) -> {
+                    throw new java.io.IOException("refused by hook");
+                })
+                .build();
+        var request = new ListRepoRepositoriesRequest("c");
+        RuntimeException sync = assertThrows(RuntimeException.class,
+                () -> failing.repository().listRepoRepositories(request));
+        assertEquals("refused by hook", sync.getCause().getMessage());
+        var async = assertThrows(java.util.concurrent.ExecutionException.class,
+                () -> failing.repository().async().listRepoRepositories(request).get());
+        assertEquals("refused by hook", async.getCause().getMessage());
     }
 }

@@ -36,6 +36,7 @@ class PaymentTest extends StandInTest {
         PaymentPayment read = payment.getPaymentPayment(new GetPaymentPaymentRequest(CONN, id)).paymentPayment().orElseThrow();
         assertEquals(12.5, read.totalAmount().orElseThrow());
         assertEquals(PaymentPaymentType.INVOICE, read.type().orElseThrow());
+        assertEquals("USD", read.currency().orElseThrow(), "the default currency is sent");
         assertEquals(1, payment.listPaymentPayments(ListPaymentPaymentsRequest.builder().connectionId(CONN).limit(1.0).build())
                 .paymentPayments().orElseThrow().size());
 
