@@ -39,7 +39,7 @@ import to.unified.unified_java_sdk.utils.Utils;
 
 /**
  * The one implementation behind every operation. It reads the request's {@code @SpeakeasyMetadata}
- * fields (path and query parameters, headers, the body), sends the call with the security and
+ * fields (path and query parameters, the body), sends the call with the security and
  * per-call headers, runs the hooks, and builds the response class through its {@code @JsonCreator}
  * constructor, whose parameters it fills by name: {@code contentType}, {@code statusCode},
  * {@code rawResponse}, {@code headers}, and the parsed body for the one left.
@@ -90,8 +90,6 @@ public abstract class HttpOperation<Req, Res> {
                     pathParams.put(name(spec), text(value));
                 } else if (spec.startsWith("queryParam:")) {
                     addQuery(query, name(spec), value);
-                } else if (spec.startsWith("header:")) {
-                    builder.header(name(spec), text(value));
                 } else if (spec.startsWith("request:")) {
                     String mediaType = spec.substring(spec.indexOf("mediaType=") + "mediaType=".length());
                     body = bodyOf(value, mediaType, builder);
@@ -161,9 +159,6 @@ public abstract class HttpOperation<Req, Res> {
     }
 
     private static String text(Object value) {
-        if (value instanceof Optional) {
-            value = ((Optional<?>) value).orElse(null);
-        }
         JsonNode node = Utils.mapper().valueToTree(value);
         if (node.isFloatingPointNumber() && node.doubleValue() == Math.rint(node.doubleValue())) {
             return String.valueOf(node.longValue());
