@@ -25,10 +25,11 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * POST to a collection stores the JSON body (each item of a JSON array), giving it an id when it has
- * none, and returns it; GET on a collection lists it (limit, offset); GET, PUT (replace), PATCH
- * (merge) and DELETE on collection/id act on one object, 404 where there is none, as for any path
- * nothing was ever written to. A non-JSON body is
- * stored and returned as it came. A call without an Authorization header gets 401.
+ * none, and returns it; a bare JSON string is stored under its own text. GET on a collection lists
+ * it (limit, offset); GET, PUT (replace), PATCH (merge; replace when the body is not JSON) and
+ * DELETE on collection/id act on one object, 404 where there is none, as for any path nothing was
+ * ever written to. PUT or PATCH to collection/id/trigger answers 200 when that object is stored.
+ * A non-JSON body is stored and returned as it came. A call without an Authorization header gets 401.
  */
 public final class StandInApi implements AutoCloseable {
 
@@ -103,12 +104,20 @@ public final class StandInApi implements AutoCloseable {
                     break;
                 case "PUT":
                 case "PATCH":
+                    if (id.equals("trigger")) {
+                        int cut = parent.lastIndexOf('/');
+                        Map<String, Stored> owners = collections.get(parent.substring(0, Math.max(cut, 0)));
+                        send(exchange, owners != null && owners.containsKey(parent.substring(cut + 1)) ? 200 : 404,
+                                null, null);
+                        return;
+                    }
                     Stored old = siblings == null ? null : siblings.get(id);
                     if (old == null) {
                         send(exchange, 404, null, null);
                         return;
                     }
                     Stored updated = exchange.getRequestMethod().equals("PUT") || !isJson(old.contentType)
+                            || !isJson(contentType)
                             ? withId(body, contentType, id) : merge(old, body, id);
                     siblings.put(id, updated);
                     send(exchange, 200, updated, null);
@@ -152,6 +161,8 @@ public final class StandInApi implements AutoCloseable {
         String id;
         if (item.isObject() && item.hasNonNull("id")) {
             id = item.get("id").asText();
+        } else if (item.isTextual()) {
+            id = item.asText();
         } else {
             id = String.valueOf(ids.incrementAndGet());
             if (item.isObject()) {

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -14,9 +17,11 @@ import to.unified.unified_java_sdk.models.operations.CreatePassthroughJsonReques
 import to.unified.unified_java_sdk.models.operations.CreatePassthroughRawRequest;
 import to.unified.unified_java_sdk.models.operations.ListPassthroughsRequest;
 import to.unified.unified_java_sdk.models.operations.PatchPassthroughJsonRequest;
+import to.unified.unified_java_sdk.models.operations.PatchPassthroughRawRequest;
 import to.unified.unified_java_sdk.models.operations.RemovePassthroughRequest;
 import to.unified.unified_java_sdk.models.operations.UpdatePassthroughJsonRequest;
 import to.unified.unified_java_sdk.models.operations.UpdatePassthroughRawRequest;
+import to.unified.unified_java_sdk.models.shared.Security;
 
 class PassthroughTest extends StandInTest {
 
@@ -63,5 +68,45 @@ class PassthroughTest extends StandInTest {
                 .updatePassthroughRaw(new UpdatePassthroughRawRequest(replaced, "c2", path)).get();
         assertArrayEquals(replaced,
                 updated.defaultWildcardWildcardResponseStream().get().toInputStream().get().readAllBytes());
+
+        Object item = sdk.passthrough().createPassthroughJson(new CreatePassthroughJsonRequest(
+                Map.of("name", "alpha"), "c2", "items")).defaultApplicationJsonAny().get();
+        var patched = sdk.passthrough().patchPassthroughRaw(new PatchPassthroughRawRequest(
+                replaced, "c2", "items/" + ((Map<?, ?>) item).get("id")));
+        assertEquals(200, patched.statusCode());
+        assertArrayEquals(replaced, patched.defaultWildcardWildcardResponseStream().get().readAllBytes());
+    }
+
+    @Test
+    void removeFillsTheBodyOfTheAnswersContentType() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            boolean json = exchange.getRequestURI().getPath().endsWith("json");
+            byte[] body = (json ? "{\"deleted\":true}" : "gone").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", json ? "application/json" : "text/plain");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            UnifiedTo own = UnifiedTo.builder().serverURL("http://127.0.0.1:" + server.getAddress().getPort())
+                    .security(Security.builder().jwt("Bearer test-token").build()).build();
+            var json = own.passthrough().removePassthrough(new RemovePassthroughRequest("c1", "json"));
+            var asyncJson = own.passthrough().async()
+                    .removePassthrough(new RemovePassthroughRequest("c1", "json")).get();
+            assertEquals(Map.of("deleted", true), json.defaultApplicationJsonAny().get());
+            assertEquals(Map.of("deleted", true), asyncJson.defaultApplicationJsonAny().get());
+            assertTrue(json.defaultTextPlainRes().isEmpty() && asyncJson.defaultTextPlainRes().isEmpty());
+
+            var text = own.passthrough().removePassthrough(new RemovePassthroughRequest("c1", "text"));
+            var asyncText = own.passthrough().async()
+                    .removePassthrough(new RemovePassthroughRequest("c1", "text")).get();
+            assertEquals("gone", text.defaultTextPlainRes().get());
+            assertEquals("gone", asyncText.defaultTextPlainRes().get());
+            assertTrue(text.defaultApplicationJsonAny().isEmpty() && asyncText.defaultApplicationXmlRes().isEmpty());
+        } finally {
+            server.stop(0);
+        }
     }
 }

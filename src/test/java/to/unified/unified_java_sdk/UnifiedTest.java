@@ -12,8 +12,11 @@ import to.unified.unified_java_sdk.models.operations.GetUnifiedConnectionRequest
 import to.unified.unified_java_sdk.models.operations.GetUnifiedWebhookRequest;
 import to.unified.unified_java_sdk.models.operations.ListUnifiedConnectionsRequest;
 import to.unified.unified_java_sdk.models.operations.PatchUnifiedConnectionRequest;
+import to.unified.unified_java_sdk.models.operations.PatchUnifiedWebhookTriggerRequest;
 import to.unified.unified_java_sdk.models.operations.RemoveUnifiedConnectionRequest;
+import to.unified.unified_java_sdk.models.operations.RemoveUnifiedEnvironmentRequest;
 import to.unified.unified_java_sdk.models.operations.UpdateUnifiedConnectionRequest;
+import to.unified.unified_java_sdk.models.operations.UpdateUnifiedWebhookTriggerRequest;
 import to.unified.unified_java_sdk.models.shared.Connection;
 import to.unified.unified_java_sdk.models.shared.PropertyIntegrationCategories;
 import to.unified.unified_java_sdk.models.shared.Webhook;
@@ -60,5 +63,15 @@ class UnifiedTest extends StandInTest {
                 sdk.environment().createUnifiedEnvironment(List.of("dev", "prod")).environments().get());
         assertEquals(List.of("dev", "prod"),
                 sdk.environment().async().listUnifiedEnvironmentsDirect().get().environments().get());
+        assertEquals(200, sdk.unified().removeUnifiedEnvironment(
+                new RemoveUnifiedEnvironmentRequest("dev")).statusCode());
+        assertEquals(List.of("prod"), sdk.unified().listUnifiedEnvironmentsDirect().environments().get());
+
+        assertEquals(200, sdk.unified().updateUnifiedWebhookTrigger(
+                new UpdateUnifiedWebhookTriggerRequest(hook.id().get())).statusCode());
+        assertEquals(200, sdk.webhook().async().patchUnifiedWebhookTrigger(
+                new PatchUnifiedWebhookTriggerRequest(hook.id().get())).get().statusCode());
+        assertEquals(404, sdk.unified().patchUnifiedWebhookTrigger(
+                new PatchUnifiedWebhookTriggerRequest("no-such-hook")).statusCode());
     }
 }

@@ -48,6 +48,7 @@ public abstract class HttpOperation<Req, Res> {
 
     private static final Pattern PATH_PARAM = Pattern.compile("\\{([^}]+)}");
     private static final Pattern META_NAME = Pattern.compile("name=([^,]+)");
+    private static final Pattern MEDIA_SLOT = Pattern.compile("(Application|Text)(Xml|Csv|Plain)");
 
     final SDKConfiguration sdkConfiguration;
     final Headers headers;
@@ -188,7 +189,7 @@ public abstract class HttpOperation<Req, Res> {
         }
     }
 
-    /** Builds the response class from the answer; the body is parsed only from a 2xx JSON answer. */
+    /** Builds the response class from the answer; JSON bodies are parsed only from a 2xx JSON answer. */
     Res buildResponse(HttpResponse<?> response, byte[] bytes, Object rawResponse) {
         Constructor<?> creator = null;
         for (Constructor<?> c : responseClass.getConstructors()) {
@@ -235,6 +236,11 @@ public abstract class HttpOperation<Req, Res> {
         }
         if (type == Blob.class) {
             return Blob.from(bytes);
+        }
+        Matcher media = MEDIA_SLOT.matcher(param.getName());
+        if (media.find()) {
+            String slot = (media.group(1) + "/" + media.group(2)).toLowerCase();
+            return contentType.startsWith(slot) ? new String(bytes, StandardCharsets.UTF_8) : null;
         }
         if (bytes.length == 0 || !contentType.contains("json")) {
             return null;
