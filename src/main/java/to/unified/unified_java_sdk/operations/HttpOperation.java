@@ -328,7 +328,7 @@ public abstract class HttpOperation<Req, Res> {
             try {
                 httpRequest = CompletableFuture.completedFuture(buildRequest(request));
             } catch (RuntimeException e) {
-                return CompletableFuture.failedFuture(e);
+                httpRequest = CompletableFuture.failedFuture(e);
             }
             for (Hook.BeforeRequest hook : sdkConfiguration.beforeRequestHooks()) {
                 httpRequest = httpRequest.thenCompose(r -> HookAdapters.toAsync(hook).beforeRequest(context, r));
@@ -336,6 +336,14 @@ public abstract class HttpOperation<Req, Res> {
             CompletableFuture<HttpResponse<Blob>> response = httpRequest
                     .thenCompose(r -> sdkConfiguration.client().sendAsync(r, HttpResponse.BodyHandlers.ofByteArray()))
                     .thenApply(r -> new ResponseWithBody<>(r, Blob.from(r.body())));
+            response = response.whenComplete((r, e) -> {
+                if (e != null) {
+                    Exception error = to.unified.unified_java_sdk.utils.Exceptions.coerceException(e);
+                    for (Hook.AfterError hook : sdkConfiguration.afterErrorHooks()) {
+                        Sync.call(() -> hook.afterError(context, Optional.empty(), Optional.of(error)));
+                    }
+                }
+            });
             return response.thenCompose(r -> {
                 CompletableFuture<HttpResponse<Blob>> result = CompletableFuture.completedFuture(r);
                 if (r.statusCode() >= 400) {
