@@ -108,10 +108,15 @@ class ClientTest extends StandInTest {
     }
 
     @Test
-    void aFailingHookFailsTheCallInBothForms() {
+    void aFailingHookFailsTheCallInBothFormsAndReachesAfterError() {
+        List<String> errors = new ArrayList<>();
         UnifiedTo failing = UnifiedTo.builder().serverURL(api.url())
                 .beforeRequest((context, request) -> {
                     throw new java.io.IOException("refused by hook");
+                })
+                .afterError((context, response, error) -> {
+                    errors.add(error.get().getMessage());
+                    return null;
                 })
                 .build();
         var request = new ListRepoRepositoriesRequest("c");
@@ -121,5 +126,6 @@ class ClientTest extends StandInTest {
         var async = assertThrows(java.util.concurrent.ExecutionException.class,
                 () -> failing.repository().async().listRepoRepositories(request).get());
         assertEquals("refused by hook", async.getCause().getMessage());
+        assertEquals(List.of("refused by hook", "refused by hook"), errors);
     }
 }
