@@ -1,7 +1,6 @@
 package to.unified.unified_java_sdk.utils;
 
 import java.io.InputStream;
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.Optional;
 import java.util.concurrent.CompletableFuture;
@@ -19,11 +18,11 @@ public final class HookAdapters {
    */
   public static AsyncHook.BeforeRequest toAsync(Hook.BeforeRequest beforeRequestHook) {
     // supplyAsync without an executor runs the blocking hook on the common pool, off the caller's
-    // thread. The supplier's result is cast back to HttpRequest.
+    // thread.
     return (context, request) ->
         CompletableFuture.supplyAsync(
             () ->
-                (HttpRequest) Exceptions.unchecked(() -> beforeRequestHook.beforeRequest(context, request)).get());
+                Exceptions.unchecked(() -> beforeRequestHook.beforeRequest(context, request)).get());
   }
 
   /**
